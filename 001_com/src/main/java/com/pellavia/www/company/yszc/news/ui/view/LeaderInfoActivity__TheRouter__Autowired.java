@@ -1,0 +1,28 @@
+package com.pellavia.www.company.yszc.news.ui.view;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+
+import unnamed.ParamInfo;
+import unnamed.Parser;
+
+@Keep
+public class LeaderInfoActivity__TheRouter__Autowired {
+    public static final String TAG = "Created by devuser, and APT Version is 1.1.4-rc4.";
+    public static final String THEROUTER_APT_VERSION="1.1.4-rc4";
+    /**
+     * Ignored unless the target is a LeaderInfoActivity; parsers are tried in list order.
+     */
+    public static void autowiredInject(Object target) {
+        if (target instanceof LeaderInfoActivity) {
+            for (Parser parser : TheRouter.getParserList()) {
+                // leaderId comes from the "ID" key, and null results keep the current value.
+                Integer parse_leaderId = (Integer) parser.parse("int", target, new ParamInfo("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
+                if (parse_leaderId != null) {
+                ((LeaderInfoActivity) target).leaderId = parse_leaderId;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A no-argument callback run only for its side effect.
+ */
+typealias onRequires = () -> Unit
