@@ -4,24 +4,24 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.IRouterMap;
-import unnamed.RouteRegistry;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 /**
  * Keep stops the shrinker from removing or renaming this class, so it can still be found by name
  * at run time.
  */
 @Keep
-public class RouterMap__TheRouter__1516046038 implements IRouterMap {
+public class RouterMap__TheRouter__1516046038 implements IRouterMapAPT {
     // 将本模块的路由项添加到全局路由表
     public static void addRoute() {
         // Each item takes a path, a target class name, an empty action and a description, in that
         // order.
-        RouteRegistry.addRouteItem(new RouteItem("/comm/simpleWebX5","com.pellavia.comm.ui.SimpleWebX5Activity","","普适性X5网页"));
-        RouteRegistry.addRouteItem(new RouteItem("/comm/simpleWeb","com.pellavia.comm.ui.SimpleWebActivity","","普适性网页"));
-        RouteRegistry.addRouteItem(new RouteItem("/comm/scan","com.pellavia.comm.ui.ScanActivity","","扫描二维码"));
-        RouteRegistry.addRouteItem(new RouteItem("/comm/player","com.pellavia.comm.ui.PlayerActivity","","视频播放页面"));
-        RouteRegistry.addRouteItem(new RouteItem("/comm/error","com.pellavia.comm.ui.ErrorActivity","","屏蔽错误页面"));
+        RouteMapKt.addRouteItem(new RouteItem("/comm/simpleWebX5","com.pellavia.comm.ui.SimpleWebX5Activity","","普适性X5网页"));
+        RouteMapKt.addRouteItem(new RouteItem("/comm/simpleWeb","com.pellavia.comm.ui.SimpleWebActivity","","普适性网页"));
+        RouteMapKt.addRouteItem(new RouteItem("/comm/scan","com.pellavia.comm.ui.ScanActivity","","扫描二维码"));
+        RouteMapKt.addRouteItem(new RouteItem("/comm/player","com.pellavia.comm.ui.PlayerActivity","","视频播放页面"));
+        RouteMapKt.addRouteItem(new RouteItem("/comm/error","com.pellavia.comm.ui.ErrorActivity","","屏蔽错误页面"));
     }
 
     /**

@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouterRegistry;
-import unnamed.IRouterMap;
+import com.therouter.router.RouteMapKt;
+import com.therouter.router.IRouterMapAPT;
 
 @Keep
-public class RouterMap__TheRouter__1811409841 implements IRouterMap {
+public class RouterMap__TheRouter__1811409841 implements IRouterMapAPT {
 
     /**
      * This string is informational only. Nothing in this file reads it. It embeds the same version
@@ -44,52 +44,52 @@ public class RouterMap__TheRouter__1811409841 implements IRouterMap {
         // and a description. The action is the empty string for every route in this file. The
         // class name is only text here, so a renamed or removed class is not caught when this file
         // compiles. The mismatch only shows up when the route is resolved.
-        RouterRegistry.addRouteItem(new RouteItem("/news/video/page", "com.pellavia.www.company.yszc.news.ui.view.VideoPageFragment", "", "视频列表栏目"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/video/list", "com.pellavia.www.company.yszc.news.ui.view.VideoListFragment", "", "视频抖音列表Fragment"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/video/listAct", "com.pellavia.www.company.yszc.news.ui.view.VideoListActivity", "", "视频列表Act"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/videoIndex", "com.pellavia.www.company.yszc.news.ui.view.VideoFragment", "", "视频fragment"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/subscribe", "com.pellavia.www.company.yszc.news.ui.view.SubscribeActivity", "", "栏目订阅"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/specialList", "com.pellavia.www.company.yszc.news.ui.view.SpecialListActivity", "", "专题列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/specialPage", "com.pellavia.www.company.yszc.news.ui.view.SpecialActivity", "", "专题详情"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/searchPosterListSub", "com.pellavia.www.company.yszc.news.ui.view.SearchPosterListFragment", "", "搜索记者列表Fragment"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/searchListSub", "com.pellavia.www.company.yszc.news.ui.view.SearchListFragment", "", "搜索新闻列表Fragment"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/searchList", "com.pellavia.www.company.yszc.news.ui.view.SearchListActivity", "", "搜索新闻出来的列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/video/page", "com.pellavia.www.company.yszc.news.ui.view.VideoPageFragment", "", "视频列表栏目"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/video/list", "com.pellavia.www.company.yszc.news.ui.view.VideoListFragment", "", "视频抖音列表Fragment"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/video/listAct", "com.pellavia.www.company.yszc.news.ui.view.VideoListActivity", "", "视频列表Act"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/videoIndex", "com.pellavia.www.company.yszc.news.ui.view.VideoFragment", "", "视频fragment"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/subscribe", "com.pellavia.www.company.yszc.news.ui.view.SubscribeActivity", "", "栏目订阅"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/specialList", "com.pellavia.www.company.yszc.news.ui.view.SpecialListActivity", "", "专题列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/specialPage", "com.pellavia.www.company.yszc.news.ui.view.SpecialActivity", "", "专题详情"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/searchPosterListSub", "com.pellavia.www.company.yszc.news.ui.view.SearchPosterListFragment", "", "搜索记者列表Fragment"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/searchListSub", "com.pellavia.www.company.yszc.news.ui.view.SearchListFragment", "", "搜索新闻列表Fragment"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/searchList", "com.pellavia.www.company.yszc.news.ui.view.SearchListActivity", "", "搜索新闻出来的列表"));
         // Several paths end in "/needLogin", for example this one and those for record,
         // otherHeader, myHeader, headerDetails and collection. That suffix is part of the path
         // string that gets registered. Any lookup of these routes has to use the full path, suffix
         // included.
-        RouterRegistry.addRouteItem(new RouteItem("/news/headerSearch/needLogin", "com.pellavia.www.company.yszc.news.ui.view.SearchHeaderActivity", "", "党端号搜索"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/search", "com.pellavia.www.company.yszc.news.ui.view.SearchActivity", "", "搜索新闻"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/recordListSub", "com.pellavia.www.company.yszc.news.ui.view.RecordListFragment", "", "历史记录列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/record/needLogin", "com.pellavia.www.company.yszc.news.ui.view.RecordActivity", "", "新闻阅读历史记录"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/otherHeader/needLogin", "com.pellavia.www.company.yszc.news.ui.view.OtherHeaderActivity", "", "党端号订阅列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerSearch/needLogin", "com.pellavia.www.company.yszc.news.ui.view.SearchHeaderActivity", "", "党端号搜索"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/search", "com.pellavia.www.company.yszc.news.ui.view.SearchActivity", "", "搜索新闻"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/recordListSub", "com.pellavia.www.company.yszc.news.ui.view.RecordListFragment", "", "历史记录列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/record/needLogin", "com.pellavia.www.company.yszc.news.ui.view.RecordActivity", "", "新闻阅读历史记录"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/otherHeader/needLogin", "com.pellavia.www.company.yszc.news.ui.view.OtherHeaderActivity", "", "党端号订阅列表"));
         // This path is registered for a Fragment class, while "/news/listAct" registers an
         // Activity. Routes in this file point to both kinds of class. The string alone does not
         // say which kind a path leads to, so check the className.
-        RouterRegistry.addRouteItem(new RouteItem("/news/web", "com.pellavia.www.company.yszc.news.ui.view.NewsWebFragment", "", "新闻网页栏目"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/list", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "", "新闻列表Fragment"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/listAct", "com.pellavia.www.company.yszc.news.ui.view.NewsListActivity", "", "新闻列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/newsIndex", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "", "新闻fragment"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/web", "com.pellavia.www.company.yszc.news.ui.view.NewsWebFragment", "", "新闻网页栏目"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/list", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "", "新闻列表Fragment"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/listAct", "com.pellavia.www.company.yszc.news.ui.view.NewsListActivity", "", "新闻列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/newsIndex", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "", "新闻fragment"));
         // The description here mixes languages, reading "普通新闻详情 or 视频详情". It is copied as-is into
         // the matching ROUTERMAP entry, so edit both together.
-        RouterRegistry.addRouteItem(new RouteItem("/news/newsDetails", "com.pellavia.www.company.yszc.news.ui.view.NewsDetailsActivity", "", "普通新闻详情 or 视频详情"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/myHeader/needLogin", "com.pellavia.www.company.yszc.news.ui.view.MyHeaderActivity", "", "我的党端号"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/location", "com.pellavia.www.company.yszc.news.ui.view.LocationActivity", "", "城市栏目切换城市"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/live", "com.pellavia.www.company.yszc.news.ui.view.LiveActivity", "", "直播"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/leaderResumeList", "com.pellavia.www.company.yszc.news.ui.view.LeaderResumeListFragment", "", "领导简历列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/leaderNewsList", "com.pellavia.www.company.yszc.news.ui.view.LeaderNewsListFragment", "", "领导新闻列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/leaderInfo", "com.pellavia.www.company.yszc.news.ui.view.LeaderInfoActivity", "", "领导信息"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/leaderDetails", "com.pellavia.www.company.yszc.news.ui.view.LeaderDetailsActivity", "", "领导详情"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/leader", "com.pellavia.www.company.yszc.news.ui.view.LeaderActivity", "", "领导专栏"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/hours24", "com.pellavia.www.company.yszc.news.ui.view.Hours24Activity", "", "24小时热点列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/headerQRCode", "com.pellavia.www.company.yszc.news.ui.view.HeaderQrCodeFragment", "", "党端号二维码"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/headerNews", "com.pellavia.www.company.yszc.news.ui.view.HeaderNewsListFragment", "", "党端号新闻列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/headerDetails/needLogin", "com.pellavia.www.company.yszc.news.ui.view.HeaderDetailsActivity", "", "党端号详情"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/collectionPosterListSub", "com.pellavia.www.company.yszc.news.ui.view.CollectionPosterListFragment", "", "收藏记者记录列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/collectionListSub", "com.pellavia.www.company.yszc.news.ui.view.CollectionListFragment", "", "收藏记录列表"));
-        RouterRegistry.addRouteItem(new RouteItem("/news/collection/needLogin", "com.pellavia.www.company.yszc.news.ui.view.CollectionActivity", "", "收藏记录"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/newsDetails", "com.pellavia.www.company.yszc.news.ui.view.NewsDetailsActivity", "", "普通新闻详情 or 视频详情"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/myHeader/needLogin", "com.pellavia.www.company.yszc.news.ui.view.MyHeaderActivity", "", "我的党端号"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/location", "com.pellavia.www.company.yszc.news.ui.view.LocationActivity", "", "城市栏目切换城市"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/live", "com.pellavia.www.company.yszc.news.ui.view.LiveActivity", "", "直播"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderResumeList", "com.pellavia.www.company.yszc.news.ui.view.LeaderResumeListFragment", "", "领导简历列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderNewsList", "com.pellavia.www.company.yszc.news.ui.view.LeaderNewsListFragment", "", "领导新闻列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderInfo", "com.pellavia.www.company.yszc.news.ui.view.LeaderInfoActivity", "", "领导信息"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/leaderDetails", "com.pellavia.www.company.yszc.news.ui.view.LeaderDetailsActivity", "", "领导详情"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/leader", "com.pellavia.www.company.yszc.news.ui.view.LeaderActivity", "", "领导专栏"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/hours24", "com.pellavia.www.company.yszc.news.ui.view.Hours24Activity", "", "24小时热点列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerQRCode", "com.pellavia.www.company.yszc.news.ui.view.HeaderQrCodeFragment", "", "党端号二维码"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerNews", "com.pellavia.www.company.yszc.news.ui.view.HeaderNewsListFragment", "", "党端号新闻列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/headerDetails/needLogin", "com.pellavia.www.company.yszc.news.ui.view.HeaderDetailsActivity", "", "党端号详情"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/collectionPosterListSub", "com.pellavia.www.company.yszc.news.ui.view.CollectionPosterListFragment", "", "收藏记者记录列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/collectionListSub", "com.pellavia.www.company.yszc.news.ui.view.CollectionListFragment", "", "收藏记录列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/collection/needLogin", "com.pellavia.www.company.yszc.news.ui.view.CollectionActivity", "", "收藏记录"));
         // This is the last route, and its order matches the final object in ROUTERMAP. Add any new
         // routes in both places.
-        RouterRegistry.addRouteItem(new RouteItem("/news/atlas", "com.pellavia.www.company.yszc.news.ui.view.AtlasActivity", "", "图集"));
+        RouteMapKt.addRouteItem(new RouteItem("/news/atlas", "com.pellavia.www.company.yszc.news.ui.view.AtlasActivity", "", "图集"));
     }
 }

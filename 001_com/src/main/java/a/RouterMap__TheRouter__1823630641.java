@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import unnamed.RouteMap;
-import unnamed.RouteTable;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 /**
  * Keep stops shrinking from removing or renaming this class, which is only reached by its fixed
  * name and never referenced directly in the code shown.
  */
 @Keep
-public class RouterMap__TheRouter__1823630641 implements RouteMap {
+public class RouterMap__TheRouter__1823630641 implements IRouterMapAPT {
 
     public static final String THEROUTER_APT_VERSION = "1.1.4-rc4";
     public static final String TAG = "Created by routerdev, and APT Version is 1.1.4-rc4.";
@@ -28,27 +28,27 @@ public class RouterMap__TheRouter__1823630641 implements RouteMap {
      * items to RouteTable again, and what a repeat add does is up to RouteTable.
      */
     public static void addRoute() {
-        RouteTable.addRouteItem(new RouteItem("/mine/setting", "com.pellavia.www.company.yszc.mine.ui.SettingActivity", "", "App设置页"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/setting", "com.pellavia.www.company.yszc.mine.ui.SettingActivity", "", "App设置页"));
         // Paths ending in /needLogin are only marked by their text here; this class applies no
         // login check itself, so renaming the suffix changes nothing in this file but may change
         // how the path is treated elsewhere.
-        RouteTable.addRouteItem(new RouteItem("/mine/updateSbm/needLogin", "com.pellavia.www.company.yszc.mine.ui.SbmActivity", "", "修改识别码 or 填写识别码 or 修改单位"));
-        RouteTable.addRouteItem(new RouteItem("/mine/robot/needLogin", "com.pellavia.www.company.yszc.mine.ui.RobotActivity", "", "AI机器人"));
-        RouteTable.addRouteItem(new RouteItem("/mine/publishNews/needLogin", "com.pellavia.www.company.yszc.mine.ui.PublishNewsActivity", "", "新闻报料"));
-        RouteTable.addRouteItem(new RouteItem("/mine/message/needLogin", "com.pellavia.www.company.yszc.mine.ui.MineMsgActivity", "", "我的消息"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/updateSbm/needLogin", "com.pellavia.www.company.yszc.mine.ui.SbmActivity", "", "修改识别码 or 填写识别码 or 修改单位"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/robot/needLogin", "com.pellavia.www.company.yszc.mine.ui.RobotActivity", "", "AI机器人"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/publishNews/needLogin", "com.pellavia.www.company.yszc.mine.ui.PublishNewsActivity", "", "新闻报料"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/message/needLogin", "com.pellavia.www.company.yszc.mine.ui.MineMsgActivity", "", "我的消息"));
         // This path and the next share the description " 我的 页面", with a leading space kept exactly
         // as in the JSON copy, so the description alone cannot tell the two routes apart.
-        RouteTable.addRouteItem(new RouteItem("/mine/mineIndex", "com.pellavia.www.company.yszc.mine.ui.MineFragment", "", " 我的 页面"));
-        RouteTable.addRouteItem(new RouteItem("/mine/mineAct", "com.pellavia.www.company.yszc.mine.ui.MineActivity", "", " 我的 页面"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/mineIndex", "com.pellavia.www.company.yszc.mine.ui.MineFragment", "", " 我的 页面"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/mineAct", "com.pellavia.www.company.yszc.mine.ui.MineActivity", "", " 我的 页面"));
         // Class names are plain strings, not class references, so renaming or moving a target
         // class is not checked when this file compiles.
-        RouteTable.addRouteItem(new RouteItem("/mine/messageList", "com.pellavia.www.company.yszc.mine.ui.MessageListFragment", "", "我的-消息模块列表"));
-        RouteTable.addRouteItem(new RouteItem("/mine/login", "com.pellavia.www.company.yszc.mine.ui.LoginActivity", "", "用户登录"));
-        RouteTable.addRouteItem(new RouteItem("/mine/fontSize", "com.pellavia.www.company.yszc.mine.ui.FontSizeActivity", "", "修改正文字号"));
-        RouteTable.addRouteItem(new RouteItem("/mine/feedback/needLogin", "com.pellavia.www.company.yszc.mine.ui.FeedbackActivity", "", "意见反馈"));
-        RouteTable.addRouteItem(new RouteItem("/mine/editUserInfo/needLogin", "com.pellavia.www.company.yszc.mine.ui.EditUserActivity", "", "编辑用户信息"));
-        RouteTable.addRouteItem(new RouteItem("/mine/bindPhone/needLogin", "com.pellavia.www.company.yszc.mine.ui.BindPhoneActivity", "", "绑定手机号 or 更换手机号"));
-        RouteTable.addRouteItem(new RouteItem("/mine/accountSecurity/needLogin", "com.pellavia.www.company.yszc.mine.ui.AccountSecurityActivity", "", "账户与安全"));
-        RouteTable.addRouteItem(new RouteItem("/mine/about", "com.pellavia.www.company.yszc.mine.ui.AboutActivity", "", "关于我们"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/messageList", "com.pellavia.www.company.yszc.mine.ui.MessageListFragment", "", "我的-消息模块列表"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/login", "com.pellavia.www.company.yszc.mine.ui.LoginActivity", "", "用户登录"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/fontSize", "com.pellavia.www.company.yszc.mine.ui.FontSizeActivity", "", "修改正文字号"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/feedback/needLogin", "com.pellavia.www.company.yszc.mine.ui.FeedbackActivity", "", "意见反馈"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/editUserInfo/needLogin", "com.pellavia.www.company.yszc.mine.ui.EditUserActivity", "", "编辑用户信息"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/bindPhone/needLogin", "com.pellavia.www.company.yszc.mine.ui.BindPhoneActivity", "", "绑定手机号 or 更换手机号"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/accountSecurity/needLogin", "com.pellavia.www.company.yszc.mine.ui.AccountSecurityActivity", "", "账户与安全"));
+        RouteMapKt.addRouteItem(new RouteItem("/mine/about", "com.pellavia.www.company.yszc.mine.ui.AboutActivity", "", "关于我们"));
     }
 }

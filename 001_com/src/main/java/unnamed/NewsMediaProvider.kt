@@ -4,7 +4,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.R
 import com.pellavia.www.company.yszc.news.ui.adapter.BaseNewsItemProvider
@@ -34,7 +34,7 @@ class NewsMediaProvider(
                 )
             this.adapter = NewsCls4ItemAdapter(columnId)
             // Transparent 8-size gaps between cards and at both ends act as even spacing.
-            DividerDecoration.builder(this.context)
+            this.context.dividerBuilder()
                 .color(Color.TRANSPARENT)
                 .size(8, 1)
                 .showSideDividers()

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 import com.pellavia.comm.entity.MediaEntity
 import com.pellavia.comm.entity.NewsCategoryEntity
 import com.pellavia.comm.entity.NewsEntity
@@ -129,7 +132,7 @@ fun NewsEntity.start(
             .navigation()
     }
     //如果选中的是阅读模式 就回调
-    if (AppMenuConfig.instance.getConfig().is_read_mode == true) {
+    if (AppMenuConfig.instance.config.is_read_mode == true) {
         // The callback fires for every type, including unmatched ones, whenever read mode is on.
         onNewsClick?.invoke()
     }

@@ -81,7 +81,7 @@ class SimpleWebX5Activity : BaseActivity<ActWebBinding>() {
         webSetting.builtInZoomControls = true
         webSetting.useWideViewPort = true
         webSetting.setSupportMultipleWindows(false)
-        webSetting.appCacheEnabled = true
+        webSetting.setAppCacheEnabled(true)
         webSetting.domStorageEnabled = true
         webSetting.javaScriptEnabled = true
         webSetting.setGeolocationEnabled(true)

@@ -10,10 +10,10 @@ import com.pellavia.comm.R
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.comm.databinding.ActDebugInfoBinding
 import com.pellavia.comm.weight.showTips
-import unnamed.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import unnamed.AutoPlaySettings
 import unnamed.RandomValue
-import unnamed.onDismiss
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import kotlinx.coroutines.launch
 
 class InfoActivity : BaseActivity<ActDebugInfoBinding>() {

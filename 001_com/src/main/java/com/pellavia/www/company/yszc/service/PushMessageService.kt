@@ -7,9 +7,9 @@ import cn.jpush.android.api.NotificationMessage
 import cn.jpush.android.service.JPushMessageService
 import com.pellavia.www.company.yszc.comm.view.LoadingActivity
 import com.pellavia.www.company.yszc.comm.view.MainActivity
-import unnamed.ActivityUtils
-import unnamed.LogUtils
-import unnamed.NewsNavigation
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
+import unnamed.start
 import unnamed.PushDataParser
 import unnamed.runOnUiThread
 
@@ -32,7 +32,7 @@ class PushMessageService : JPushMessageService() {
                 // Push callbacks may arrive off the main thread, so navigation is posted to the UI
                 // thread.
                 runOnUiThread {
-                    PushDataParser.getPushData(extras)?.apply { NewsNavigation.start(this) }
+                    PushDataParser.getPushData(extras)?.apply { start() }
                 }
             } else {
                 val intent = Intent(context, LoadingActivity::class.java)

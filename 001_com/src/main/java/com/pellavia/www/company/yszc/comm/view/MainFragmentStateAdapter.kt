@@ -47,8 +47,8 @@ class MainFragmentStateAdapter(fragmentActivity: FragmentActivity) :
                     .createFragment() ?: SimpleFragment.newInstance(index = index)
             }
             type == MenuType.LINK.value -> {
-                // LINK tabs require url_name to be non-null; !! throws otherwise.
-                SimpleWebFragment.newInstanceForName(data.url_name!!)
+                // LINK tabs require extraParam to be non-null; !! throws otherwise.
+                SimpleWebFragment.newInstanceForName(data.extraParam!!)
             }
             type == MenuType.NEWS_LIST.value -> {
                 // The list gets id as "modelid", while the parcelled ColumnEntity is built from

@@ -4,7 +4,7 @@ import android.util.TypedValue
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.comm.skin.SkinHelper
@@ -42,7 +42,7 @@ class CatalogAdapter : BaseBindingAdapter<Data2, ItemPaperCatalogBinding>() {
                 adapter = catalogTitleAdapter
                 // The divider colour comes from SkinHelper, so it follows the current skin at bind
                 // time; showLastDivider also draws a line under the final title.
-                DividerDecoration.builder(this@CatalogAdapter.context)
+                this@CatalogAdapter.context.dividerBuilder()
                     .color(SkinHelper.getColor(R.color.mine_line_color))
                     .size(1, TypedValue.COMPLEX_UNIT_PX)
                     .showLastDivider()

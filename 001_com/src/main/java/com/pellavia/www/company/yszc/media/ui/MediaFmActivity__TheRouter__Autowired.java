@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredField;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Keep stops shrinking from removing or renaming this class, which TheRouter reaches by its name.
@@ -26,11 +26,11 @@ public class MediaFmActivity__TheRouter__Autowired {
             // Every registered parser is asked in turn, so a later parser's non-null result
             // overwrites an earlier one.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Object iChannelId = parser.parse("int", t, new AutowiredField( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaFmActivity", "channelId", false, "No desc." ));
+                Object iChannelId = parser.parse("int", t, new AutowiredItem( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaFmActivity", "channelId", false, "No desc." ));
                 if (iChannelId != null) {
                     t.channelId = (int) iChannelId;
                 }
-                Object iType = parser.parse("int", t, new AutowiredField( "int", "TYPE", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaFmActivity", "type", false, "No desc." ));
+                Object iType = parser.parse("int", t, new AutowiredItem( "int", "TYPE", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaFmActivity", "type", false, "No desc." ));
                 if (iType != null) {
                     t.type = (int) iType;
                 }

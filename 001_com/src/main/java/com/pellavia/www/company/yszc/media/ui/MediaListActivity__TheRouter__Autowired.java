@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredField;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Keep preserves this class under its name so TheRouter can find it when injecting
@@ -23,11 +23,11 @@ public class MediaListActivity__TheRouter__Autowired {
             // Each parser may fill channelId from key ID and type from key TYPE; a null result
             // leaves the field unchanged.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Object iChannelId = parser.parse("int", t, new AutowiredField( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaListActivity", "channelId", false, "No desc." ));
+                Object iChannelId = parser.parse("int", t, new AutowiredItem( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaListActivity", "channelId", false, "No desc." ));
                 if (iChannelId != null) {
                     t.channelId = (int) iChannelId;
                 }
-                Object iType = parser.parse("int", t, new AutowiredField( "int", "TYPE", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaListActivity", "type", false, "No desc." ));
+                Object iType = parser.parse("int", t, new AutowiredItem( "int", "TYPE", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaListActivity", "type", false, "No desc." ));
                 if (iType != null) {
                     t.type = (int) iType;
                 }

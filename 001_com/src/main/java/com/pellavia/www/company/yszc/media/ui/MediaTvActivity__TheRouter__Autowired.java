@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredField;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Keep preserves this class under its name so TheRouter can find it when injecting
@@ -23,11 +23,11 @@ public class MediaTvActivity__TheRouter__Autowired {
             // Parsers run in list order; the last non-null result for ID or TYPE wins and null
             // leaves the field as it was.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Object iChannelId = parser.parse("int", t, new AutowiredField( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaTvActivity", "channelId", false, "No desc." ));
+                Object iChannelId = parser.parse("int", t, new AutowiredItem( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaTvActivity", "channelId", false, "No desc." ));
                 if (iChannelId != null) {
                     t.channelId = (int) iChannelId;
                 }
-                Object iType = parser.parse("int", t, new AutowiredField( "int", "TYPE", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaTvActivity", "type", false, "No desc." ));
+                Object iType = parser.parse("int", t, new AutowiredItem( "int", "TYPE", 0, "", "com.pellavia.www.company.yszc.media.ui.MediaTvActivity", "type", false, "No desc." ));
                 if (iType != null) {
                     t.type = (int) iType;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredField;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Keep preserves this class by name; only channelId, under key ID, is injected into PaperActivity.
@@ -22,7 +22,7 @@ public class PaperActivity__TheRouter__Autowired {
             // A null parse result leaves channelId unchanged, and a later parser's value replaces
             // an earlier one.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Object iChannelId = parser.parse("int", t, new AutowiredField( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperActivity", "channelId", false, "No desc." ));
+                Object iChannelId = parser.parse("int", t, new AutowiredItem( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperActivity", "channelId", false, "No desc." ));
                 if (iChannelId != null) {
                     t.channelId = (int) iChannelId;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredField;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Keep preserves this class by name for injecting PaperDetailsActivity.
@@ -22,11 +22,11 @@ public class PaperDetailsActivity__TheRouter__Autowired {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // paperId is read from key DATA and contentId from key ID, so the two keys must
                 // not be swapped by callers.
-                Object iPaperId = parser.parse("int", t, new AutowiredField( "int", "DATA", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperDetailsActivity", "paperId", false, "No desc." ));
+                Object iPaperId = parser.parse("int", t, new AutowiredItem( "int", "DATA", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperDetailsActivity", "paperId", false, "No desc." ));
                 if (iPaperId != null) {
                     t.paperId = (int) iPaperId;
                 }
-                Object iContentId = parser.parse("int", t, new AutowiredField( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperDetailsActivity", "contentId", false, "No desc." ));
+                Object iContentId = parser.parse("int", t, new AutowiredItem( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperDetailsActivity", "contentId", false, "No desc." ));
                 if (iContentId != null) {
                     t.contentId = (int) iContentId;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.AutowiredField;
-import unnamed.AutowiredParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 /**
  * Keep preserves this class by name for injecting the PaperMainFragment target.
@@ -22,17 +22,17 @@ public class PaperMainFragment__TheRouter__Autowired {
             // isColumn comes from key BOOLEAN, parentId from DATA and channelId from ID; a null
             // result keeps the field's current value.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Object iIsColumn = parser.parse("boolean", t, new AutowiredField( "boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperMainFragment", "isColumn", false, "No desc." ));
+                Object iIsColumn = parser.parse("boolean", t, new AutowiredItem( "boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperMainFragment", "isColumn", false, "No desc." ));
                 if (iIsColumn != null) {
                     // The cast unboxes the result and throws if a parser returns a value that is
                     // not a Boolean.
                     t.isColumn = (boolean) iIsColumn;
                 }
-                Object iParentId = parser.parse("int", t, new AutowiredField( "int", "DATA", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperMainFragment", "parentId", false, "No desc." ));
+                Object iParentId = parser.parse("int", t, new AutowiredItem( "int", "DATA", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperMainFragment", "parentId", false, "No desc." ));
                 if (iParentId != null) {
                     t.parentId = (int) iParentId;
                 }
-                Object iChannelId = parser.parse("int", t, new AutowiredField( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperMainFragment", "channelId", false, "No desc." ));
+                Object iChannelId = parser.parse("int", t, new AutowiredItem( "int", "ID", 0, "", "com.pellavia.www.company.yszc.media.ui.PaperMainFragment", "channelId", false, "No desc." ));
                 if (iChannelId != null) {
                     t.channelId = (int) iChannelId;
                 }

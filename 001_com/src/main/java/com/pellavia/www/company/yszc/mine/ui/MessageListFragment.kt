@@ -3,7 +3,7 @@ package com.pellavia.www.company.yszc.mine.ui
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelProvider
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.pellavia.comm.R
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BaseFragment
@@ -17,8 +17,8 @@ import com.pellavia.www.company.yszc.mine.entity.ReplyMsgEntity
 import com.pellavia.www.company.yszc.mine.entity.SystemMsgEntity
 import unnamed.ApiStateHelper
 import unnamed.LoadingHelper
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import unnamed.setPageData
 
 class MessageListFragment : BaseFragment<FragMessageListBinding>(), OnRefreshListener {
@@ -151,7 +151,7 @@ class MessageListFragment : BaseFragment<FragMessageListBinding>(), OnRefreshLis
 
         binding.d.setOnRefreshListener(this)
 
-        DividerDecoration.builder(requireContext()).apply {
+        requireContext().dividerBuilder().apply {
             color(SkinHelper.getColor(R.color.mine_line_color))
             size(1, 0)
         }.build().addTo(binding.c)

@@ -9,6 +9,7 @@ import com.pellavia.comm.getLastClickTime
 import com.pellavia.comm.loadURI
 import com.pellavia.comm.setLastClickTime
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsCls2ChildBinding
+import unnamed.start
 
 /**
  * 宫格媒体列表
@@ -32,7 +33,7 @@ class NewsCls2ItemAdapter(private val columnId: Int? = null) : BaseBindingAdapte
       // again. Checkable views always pass.
       if (current - itemView.getLastClickTime() > interval || itemView is Checkable) {
         itemView.setLastClickTime(current)
-        NewsNavigation.start(entity,adapter.columnId)
+        entity.start(adapter.columnId)
       }
     }
   }

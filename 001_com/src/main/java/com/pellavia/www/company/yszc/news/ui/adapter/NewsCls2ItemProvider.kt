@@ -4,9 +4,10 @@ import android.util.TypedValue
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.R
+import unnamed.ChildViewProvider
 
 /**
  * 宫格媒体列表
@@ -37,7 +38,7 @@ class NewsCls2ItemProvider(private val columnId: Int? = null) : BaseNewsItemProv
       adapter = NewsCls2ItemAdapter(columnId)
       // Color 0 makes the 16 dp dividers act as transparent gaps, including outer edges and after
       // the last row.
-      DividerDecoration.builder(context)
+      context.dividerBuilder()
         .color(0)
         .size(16, TypedValue.COMPLEX_UNIT_DIP)
         .showLastDivider()

@@ -10,6 +10,7 @@ import com.pellavia.comm.getLastClickTime
 import com.pellavia.comm.loadWrapURI
 import com.pellavia.comm.setLastClickTime
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsCls3ChildBinding
+import unnamed.start
 
 /**
  * 宫格媒体列表（带文字）
@@ -27,7 +28,7 @@ class NewsCls3ItemAdapter(private val columnId: Int? = null) : BaseBindingAdapte
       // at 1000 and 1500 open one page.
       if (current - itemView.getLastClickTime() > interval || itemView is Checkable) {
         itemView.setLastClickTime(current)
-        NewsNavigation.start(entity,adapter.columnId)
+        entity.start(adapter.columnId)
       }
     }
   }

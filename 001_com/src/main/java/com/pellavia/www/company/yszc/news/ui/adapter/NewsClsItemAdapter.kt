@@ -2,7 +2,7 @@ package com.pellavia.www.company.yszc.news.ui.adapter
 
 import android.widget.Checkable
 import androidx.core.view.isVisible
-import unnamed.NewsNavigation
+import unnamed.start
 import com.pellavia.comm.base.BaseBindingAdapter
 import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.comm.entity.NewsMediaEntity
@@ -10,7 +10,7 @@ import com.pellavia.comm.getLastClickTime
 import com.pellavia.comm.loadURI
 import com.pellavia.comm.setLastClickTime
 import unnamed.CommonUtils
-import unnamed.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsClsChildBinding
 
 /**
@@ -40,7 +40,7 @@ class NewsClsItemAdapter(private val columnId: Int? = null) :
                 // 800ms 内的重复点击忽略，Checkable 视图不受限制
                 if (time - getLastClickTime() > 800 || this is Checkable) {
                     setLastClickTime(time)
-                    NewsNavigation.start(item, columnId)
+                    item.start(columnId)
                 }
             }
         }

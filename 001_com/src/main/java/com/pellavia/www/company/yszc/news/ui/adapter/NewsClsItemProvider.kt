@@ -15,17 +15,15 @@ class NewsClsItemProvider(private val columnId: Int? = null) : BaseNewsItemProvi
     /**
      * The nested layout holding the four-column grid for this row type.
      */
-    override fun getChildId(): Int {
-        return R.layout.item_news_cls
-    }
+    override val childId: Int
+        get() = R.layout.item_news_cls
 
     /**
      * View type 19 must stay unique among the news list's providers, or rows would get the wrong
      * layout.
      */
-    override fun getItemViewType(): Int {
-        return 19
-    }
+    override val itemViewType: Int
+        get() = 19
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)

@@ -21,7 +21,7 @@ import unnamed.SecondNewsItemProvider
 import unnamed.ThirtyFifthNewsItemProvider
 import unnamed.EighthNewsItemProvider
 import unnamed.TenthNewsItemProvider
-import unnamed.LoadMoreSupport
+import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreSupport
 import unnamed.ThirtySeventhNewsItemProvider
 import unnamed.SeventhNewsItemProvider
 import unnamed.FourthNewsItemProvider

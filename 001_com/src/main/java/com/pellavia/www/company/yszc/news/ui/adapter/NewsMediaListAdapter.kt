@@ -7,8 +7,8 @@ import com.pellavia.comm.entity.NewsMediaEntity
 import com.pellavia.comm.lastClickTime
 import com.pellavia.comm.loadWrapURI
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsMediaChildBinding
-import unnamed.NewsNavigation
-import unnamed.ScreenUtil
+import unnamed.start
+import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
 import unnamed.dp2px
 
 class NewsMediaListAdapter(private val columnId: Int? = null) :
@@ -35,7 +35,7 @@ class NewsMediaListAdapter(private val columnId: Int? = null) :
                     // using it blocks this one too.
                     if ((int - lastClickTime > 800L) || this is Checkable) {
                         lastClickTime = int
-                        NewsNavigation.start(item, columnId, item.id)
+                        item.start(columnId, item.id)
                     }
                 }
                 // The position is read at bind time, so edge padding is only refreshed when a row

@@ -7,7 +7,7 @@ import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.comm.isVisible
 import com.pellavia.comm.lastClickTime
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsMediaNewsListChildBinding
-import unnamed.NewsNavigation
+import unnamed.start
 
 class NewsMediaTopNewsAdapter :
     BaseBindingAdapter<NewsEntity, ItemNewsMediaNewsListChildBinding>() {
@@ -25,7 +25,7 @@ class NewsMediaTopNewsAdapter :
                 // lists.
                 if ((int - lastClickTime > 800L) || this is Checkable) {
                     lastClickTime = int
-                    NewsNavigation.start(item)
+                    item.start()
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.R
 import unnamed.ChildViewProvider
@@ -29,7 +29,7 @@ class NewsSubColumnClsItemProvider : BaseNewsItemProvider(), ChildViewProvider {
                 override fun canScrollHorizontally(): Boolean = false
             }
             adapter = NewsSubColumnClsAdapter()
-            DividerDecoration.builder(context).color(Color.TRANSPARENT)
+            context.dividerBuilder().color(Color.TRANSPARENT)
                 .size(10, 1)
                 .showSideDividers()
                 .build()

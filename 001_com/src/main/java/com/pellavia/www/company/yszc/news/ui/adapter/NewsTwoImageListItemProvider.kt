@@ -5,24 +5,22 @@ import android.util.TypedValue
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.R
 import unnamed.ChildViewProvider
 
 class NewsTwoImageListItemProvider : BaseNewsItemProvider(), ChildViewProvider {
 
-    override fun getChildId(): Int {
-        return R.layout.item_news_image_list
-    }
+    override val childId: Int
+        get() = R.layout.item_news_image_list
 
     /**
      * Must stay distinct from every other provider's view type, or rows would be bound by the
      * wrong provider.
      */
-    override fun getItemViewType(): Int {
-        return 17
-    }
+    override val itemViewType: Int
+        get() = 17
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)
@@ -41,7 +39,7 @@ class NewsTwoImageListItemProvider : BaseNewsItemProvider(), ChildViewProvider {
             // One adapter per view holder, created once here; convert only replaces its data when
             // the holder is reused.
             adapter = NewsTwoImageListAdapter()
-            DividerDecoration.builder(context)
+            context.dividerBuilder()
                     .color(Color.TRANSPARENT)
                     .size(12, TypedValue.COMPLEX_UNIT_DIP)
                     .showSideDividers()

@@ -10,7 +10,7 @@ import com.zhpan.bannerview.BaseViewHolder
 import unnamed.CommonUtils
 import unnamed.ImageScaleType
 import unnamed.NewsItemHelper
-import unnamed.ResourceUtils
+import com.blankj.utilcode.util.ColorUtils as ResourceUtils
 
 class NewsVerticalVideoListItemAdapter : BaseBannerAdapter<NewsEntity>() {
 

@@ -23,7 +23,7 @@ class ThrottledClickListener(
             // The time is recorded only when the click is accepted, so rejected clicks do not
             // extend the quiet period.
             view.setLastClickTime(currentTime)
-            start(entity, adapter.columnId)
+            entity.start(adapter.columnId)
         }
     }
 

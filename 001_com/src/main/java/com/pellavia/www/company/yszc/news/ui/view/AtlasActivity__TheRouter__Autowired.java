@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class AtlasActivity__TheRouter__Autowired {
@@ -18,8 +18,8 @@ public class AtlasActivity__TheRouter__Autowired {
         if (target instanceof AtlasActivity) {
             // Every registered parser is asked in turn; a later non-null result overwrites an
             // earlier one, and a null leaves contentId as it was.
-            for (Parser parser : TheRouter.getParserList()) {
-                Integer parse_contentId = (Integer) parser.parse("int", target, new ParamInfo("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
+            for (AutowiredParser parser : TheRouter.getParserList()) {
+                Integer parse_contentId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
                 if (parse_contentId != null) {
                 ((AtlasActivity) target).contentId = parse_contentId;
                 }

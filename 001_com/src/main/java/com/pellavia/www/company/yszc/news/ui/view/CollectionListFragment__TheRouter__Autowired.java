@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class CollectionListFragment__TheRouter__Autowired {
@@ -18,8 +18,8 @@ public class CollectionListFragment__TheRouter__Autowired {
         if (target instanceof CollectionListFragment) {
             // Each parser may set type from the "TYPE" key; a null result keeps the field's
             // current value.
-            for (Parser parser : TheRouter.getParserList()) {
-                Integer parse_type = (Integer) parser.parse("int", target, new ParamInfo("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.CollectionListFragment", "type", false, "No desc."));
+            for (AutowiredParser parser : TheRouter.getParserList()) {
+                Integer parse_type = (Integer) parser.parse("int", target, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.CollectionListFragment", "type", false, "No desc."));
                 if (parse_type != null) {
                 ((CollectionListFragment) target).type = parse_type;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class HeaderNewsListFragment__TheRouter__Autowired {
@@ -16,10 +16,10 @@ public class HeaderNewsListFragment__TheRouter__Autowired {
      */
     public static void autowiredInject(Object target) {
         if (target instanceof HeaderNewsListFragment) {
-            for (Parser parser : TheRouter.getParserList()) {
+            for (AutowiredParser parser : TheRouter.getParserList()) {
                 // headerId is read from the "ID" key; a null from a parser keeps the current
                 // value.
-                Integer parse_headerId = (Integer) parser.parse("int", target, new ParamInfo("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
+                Integer parse_headerId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
                 if (parse_headerId != null) {
                 ((HeaderNewsListFragment) target).headerId = parse_headerId;
                 }

@@ -5,8 +5,8 @@ import androidx.annotation.Keep;
 import com.pellavia.www.company.yszc.news.entity.HeaderEntity;
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class HeaderQrCodeFragment__TheRouter__Autowired {
@@ -18,10 +18,10 @@ public class HeaderQrCodeFragment__TheRouter__Autowired {
      */
     public static void autowiredInject(Object target) {
         if (target instanceof HeaderQrCodeFragment) {
-            for (Parser parser : TheRouter.getParserList()) {
+            for (AutowiredParser parser : TheRouter.getParserList()) {
                 // info is read from the "DATA" key as a HeaderEntity; only non-null results
                 // replace it.
-                HeaderEntity parse_info = (HeaderEntity) parser.parse("com.pellavia.www.company.yszc.news.entity.HeaderEntity", target, new ParamInfo("com.pellavia.www.company.yszc.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
+                HeaderEntity parse_info = (HeaderEntity) parser.parse("com.pellavia.www.company.yszc.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.yszc.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
                 if (parse_info != null) {
                 ((HeaderQrCodeFragment) target).info = parse_info;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class LeaderNewsListFragment__TheRouter__Autowired {
@@ -16,9 +16,9 @@ public class LeaderNewsListFragment__TheRouter__Autowired {
      */
     public static void autowiredInject(Object target) {
         if (target instanceof LeaderNewsListFragment) {
-            for (Parser parser : TheRouter.getParserList()) {
+            for (AutowiredParser parser : TheRouter.getParserList()) {
                 // leaderId is read from the "ID" key; only a non-null parse replaces it.
-                Integer parse_leaderId = (Integer) parser.parse("int", target, new ParamInfo("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
+                Integer parse_leaderId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
                 if (parse_leaderId != null) {
                 ((LeaderNewsListFragment) target).leaderId = parse_leaderId;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class LiveActivity__TheRouter__Autowired {
@@ -16,9 +16,9 @@ public class LiveActivity__TheRouter__Autowired {
      */
     public static void autowiredInject(Object target) {
         if (target instanceof LiveActivity) {
-            for (Parser parser : TheRouter.getParserList()) {
+            for (AutowiredParser parser : TheRouter.getParserList()) {
                 // url is read from the "URL" key; a null result keeps any value already set.
-                String parse_url = (String) parser.parse("java.lang.String", target, new ParamInfo("java.lang.String", "URL", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LiveActivity", "url", false, "No desc."));
+                String parse_url = (String) parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LiveActivity", "url", false, "No desc."));
                 if (parse_url != null) {
                 ((LiveActivity) target).url = parse_url;
                 }

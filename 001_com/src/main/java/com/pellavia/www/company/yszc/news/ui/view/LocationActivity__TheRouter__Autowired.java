@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class LocationActivity__TheRouter__Autowired {
@@ -16,10 +16,10 @@ public class LocationActivity__TheRouter__Autowired {
      */
     public static void autowiredInject(Object target) {
         if (target instanceof LocationActivity) {
-            for (Parser parser : TheRouter.getParserList()) {
+            for (AutowiredParser parser : TheRouter.getParserList()) {
                 // The key is lower-case "modelid" while the field is modelId, so a caller must use
                 // that exact key.
-                String parse_modelId = (String) parser.parse("java.lang.String", target, new ParamInfo("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LocationActivity", "modelId", false, "No desc."));
+                String parse_modelId = (String) parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LocationActivity", "modelId", false, "No desc."));
                 if (parse_modelId != null) {
                 ((LocationActivity) target).modelId = parse_modelId;
                 }

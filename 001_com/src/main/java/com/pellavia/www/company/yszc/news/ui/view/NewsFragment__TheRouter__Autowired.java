@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.Parser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class NewsFragment__TheRouter__Autowired {
@@ -17,14 +17,14 @@ public class NewsFragment__TheRouter__Autowired {
      */
     public static void autowiredInject(Object target) {
         if (target instanceof NewsFragment) {
-            for (Parser parser : TheRouter.getParserList()) {
+            for (AutowiredParser parser : TheRouter.getParserList()) {
                 // currentIndex uses the lower-case "index" key, while modelId is read as a String
                 // from "ID".
-                Integer parse_currentIndex = (Integer) parser.parse("int", target, new ParamInfo("int", "index", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
+                Integer parse_currentIndex = (Integer) parser.parse("int", target, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
                 if (parse_currentIndex != null) {
                 ((NewsFragment) target).currentIndex = parse_currentIndex;
                 }
-                String parse_modelId = (String) parser.parse("java.lang.String", target, new ParamInfo("java.lang.String", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "modelId", false, "No desc."));
+                String parse_modelId = (String) parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "modelId", false, "No desc."));
                 if (parse_modelId != null) {
                 ((NewsFragment) target).modelId = parse_modelId;
                 }

@@ -5,8 +5,8 @@ import androidx.annotation.Keep;
 import com.pellavia.comm.entity.ColumnEntity;
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class NewsListFragment__TheRouter__Autowired {
@@ -27,20 +27,20 @@ public class NewsListFragment__TheRouter__Autowired {
             java.lang.String queryParamMODELIDBean = null;
             // All parsers run. For each key, the last parser that returns non-null decides the
             // field's value.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数BOOLEAN，类型：boolean，是否必填：false。
-                queryParamBOOLEANBean = paramParser.parse("boolean", bind, new ParamInfo("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "showHeader", false, "No desc."));
+                queryParamBOOLEANBean = paramParser.parse("boolean", bind, new AutowiredItem("boolean", "BOOLEAN", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "showHeader", false, "No desc."));
                 if (queryParamBOOLEANBean != null) {
                     bind.showHeader = queryParamBOOLEANBean;
                 }
                 //获取参数DATA，类型：com.pellavia.comm.entity.ColumnEntity，是否必填：false。
-                queryParamDATABean = paramParser.parse("com.pellavia.comm.entity.ColumnEntity", bind, new ParamInfo("com.pellavia.comm.entity.ColumnEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "column", false, "No desc."));
+                queryParamDATABean = paramParser.parse("com.pellavia.comm.entity.ColumnEntity", bind, new AutowiredItem("com.pellavia.comm.entity.ColumnEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "column", false, "No desc."));
                 if (queryParamDATABean != null) {
                     bind.column = queryParamDATABean;
                 }
                 //获取参数modelid，类型：java.lang.String，是否必填：false。
-                queryParamMODELIDBean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "modelId", false, "No desc."));
+                queryParamMODELIDBean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsListFragment", "modelId", false, "No desc."));
                 if (queryParamMODELIDBean != null) {
                     bind.modelId = queryParamMODELIDBean;
                 }

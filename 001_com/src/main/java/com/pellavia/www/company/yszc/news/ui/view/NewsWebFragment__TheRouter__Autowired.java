@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class NewsWebFragment__TheRouter__Autowired {
@@ -22,10 +22,10 @@ public class NewsWebFragment__TheRouter__Autowired {
             NewsWebFragment bind = (NewsWebFragment) t;
             java.lang.String queryParamURLBean = null;
             // Each parser is tried. The last non-null answer is kept.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数URL，类型：java.lang.String，是否必填：false。
-                queryParamURLBean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "URL", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsWebFragment", "url", false, "No desc."));
+                queryParamURLBean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsWebFragment", "url", false, "No desc."));
                 // When no parser supplies "URL", url is left as it was, because the parameter is
                 // optional.
                 if (queryParamURLBean != null) {

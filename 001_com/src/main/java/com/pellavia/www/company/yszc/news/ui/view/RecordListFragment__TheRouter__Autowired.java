@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class RecordListFragment__TheRouter__Autowired {
@@ -22,10 +22,10 @@ public class RecordListFragment__TheRouter__Autowired {
             RecordListFragment bind = (RecordListFragment) t;
             java.lang.Integer queryParamTYPEBean = null;
             // Every parser is consulted, and a later non-null int replaces an earlier one.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数TYPE，类型：int，是否必填：false。
-                queryParamTYPEBean = paramParser.parse("int", bind, new ParamInfo("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.RecordListFragment", "type", false, "No desc."));
+                queryParamTYPEBean = paramParser.parse("int", bind, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.RecordListFragment", "type", false, "No desc."));
                 // A null result leaves type unchanged, so the field's own initial value acts as
                 // the fallback.
                 if (queryParamTYPEBean != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SearchActivity__TheRouter__Autowired {
@@ -23,10 +23,10 @@ public class SearchActivity__TheRouter__Autowired {
             SearchActivity bind = (SearchActivity) t;
             java.lang.String queryParamDATABean = null;
             // All parsers are asked. The last one to return a non-null string wins.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数DATA，类型：java.lang.String，是否必填：false。
-                queryParamDATABean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchActivity", "searchContent", false, "No desc."));
+                queryParamDATABean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchActivity", "searchContent", false, "No desc."));
                 // Without a value, searchContent keeps its prior content, since the key is
                 // optional.
                 if (queryParamDATABean != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SearchListActivity__TheRouter__Autowired {
@@ -23,10 +23,10 @@ public class SearchListActivity__TheRouter__Autowired {
             java.lang.String queryParamDATABean = null;
             // Loops over every registered parser. Each later non-null result overwrites the one
             // before it.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数DATA，类型：java.lang.String，是否必填：false。
-                queryParamDATABean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchListActivity", "searchText", false, "No desc."));
+                queryParamDATABean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchListActivity", "searchText", false, "No desc."));
                 // If no parser knows "DATA", searchText stays at whatever the activity already
                 // set.
                 if (queryParamDATABean != null) {

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SearchListFragment__TheRouter__Autowired {
@@ -24,15 +24,15 @@ public class SearchListFragment__TheRouter__Autowired {
             java.lang.String queryParamDATABean = null;
             // Both keys are read from each parser in turn. The two fields are set independently,
             // so one can change while the other stays untouched.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数TYPE，类型：int，是否必填：false。
-                queryParamTYPEBean = paramParser.parse("int", bind, new ParamInfo("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchListFragment", "type", false, "No desc."));
+                queryParamTYPEBean = paramParser.parse("int", bind, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchListFragment", "type", false, "No desc."));
                 if (queryParamTYPEBean != null) {
                     bind.type = queryParamTYPEBean;
                 }
                 //获取参数DATA，类型：java.lang.String，是否必填：false。
-                queryParamDATABean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
+                queryParamDATABean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchListFragment", "searchText", false, "No desc."));
                 if (queryParamDATABean != null) {
                     bind.searchText = queryParamDATABean;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SearchPosterListFragment__TheRouter__Autowired {
@@ -22,10 +22,10 @@ public class SearchPosterListFragment__TheRouter__Autowired {
             SearchPosterListFragment bind = (SearchPosterListFragment) t;
             java.lang.String queryParamDATABean = null;
             // All parsers are tried. The last non-null value is the one kept.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数DATA，类型：java.lang.String，是否必填：false。
-                queryParamDATABean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
+                queryParamDATABean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SearchPosterListFragment", "searchText", false, "No desc."));
                 // When absent, searchText is left as it was, because the parameter is optional.
                 if (queryParamDATABean != null) {
                     bind.searchText = queryParamDATABean;

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SpecialActivity__TheRouter__Autowired {
@@ -22,10 +22,10 @@ public class SpecialActivity__TheRouter__Autowired {
             SpecialActivity bind = (SpecialActivity) t;
             java.lang.Integer pathParamIDBean = null;
             // Each parser is asked in order, and a later non-null int replaces an earlier one.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数ID，类型：int，是否必填：false。
-                pathParamIDBean = paramParser.parse("int", bind, new ParamInfo("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SpecialActivity", "id", false, "No desc."));
+                pathParamIDBean = paramParser.parse("int", bind, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SpecialActivity", "id", false, "No desc."));
                 // A null result leaves id at its existing value, because the key is optional.
                 if (pathParamIDBean != null) {
                     bind.id = pathParamIDBean;

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SpecialListActivity__TheRouter__Autowired {
@@ -22,10 +22,10 @@ public class SpecialListActivity__TheRouter__Autowired {
             SpecialListActivity bind = (SpecialListActivity) t;
             java.lang.Integer pathParamIDBean = null;
             // Every parser runs. The last non-null result wins.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数ID，类型：int，是否必填：false。
-                pathParamIDBean = paramParser.parse("int", bind, new ParamInfo("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SpecialListActivity", "columnId", false, "No desc."));
+                pathParamIDBean = paramParser.parse("int", bind, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SpecialListActivity", "columnId", false, "No desc."));
                 if (pathParamIDBean != null) {
                     bind.columnId = pathParamIDBean;
                 }

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class SubscribeActivity__TheRouter__Autowired {
@@ -23,10 +23,10 @@ public class SubscribeActivity__TheRouter__Autowired {
             SubscribeActivity bind = (SubscribeActivity) t;
             java.lang.String queryParamMODELIDBean = null;
             // Every parser is consulted. A later non-null string overwrites an earlier one.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数modelid，类型：java.lang.String，是否必填：false。
-                queryParamMODELIDBean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SubscribeActivity", "modelId", false, "No desc."));
+                queryParamMODELIDBean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.SubscribeActivity", "modelId", false, "No desc."));
                 // A missing value keeps modelId as it was, since the key is optional.
                 if (queryParamMODELIDBean != null) {
                     bind.modelId = queryParamMODELIDBean;

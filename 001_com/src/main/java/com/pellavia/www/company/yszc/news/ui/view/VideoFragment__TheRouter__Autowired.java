@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
 
-import unnamed.ParamInfo;
-import unnamed.ParamParser;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 @Keep
 public class VideoFragment__TheRouter__Autowired {
@@ -24,15 +24,15 @@ public class VideoFragment__TheRouter__Autowired {
             java.lang.String queryParamIDBean = null;
             // Each parser supplies both keys independently, and the last non-null answer for each
             // key is kept.
-            for (ParamParser paramParser : TheRouter.getParserList()) {
+            for (AutowiredParser paramParser : TheRouter.getParserList()) {
                 //类参数参数注入
                 //获取参数index，类型：int，是否必填：false。
-                queryParamindexBean = paramParser.parse("int", bind, new ParamInfo("int", "index", 0, "", "com.pellavia.www.company.yszc.news.ui.view.VideoFragment", "currentIndex", false, "No desc."));
+                queryParamindexBean = paramParser.parse("int", bind, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.yszc.news.ui.view.VideoFragment", "currentIndex", false, "No desc."));
                 if (queryParamindexBean != null) {
                     bind.currentIndex = queryParamindexBean;
                 }
                 //获取参数ID，类型：java.lang.String，是否必填：false。
-                queryParamIDBean = paramParser.parse("java.lang.String", bind, new ParamInfo("java.lang.String", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.VideoFragment", "modelId", false, "No desc."));
+                queryParamIDBean = paramParser.parse("java.lang.String", bind, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.VideoFragment", "modelId", false, "No desc."));
                 if (queryParamIDBean != null) {
                     bind.modelId = queryParamIDBean;
                 }

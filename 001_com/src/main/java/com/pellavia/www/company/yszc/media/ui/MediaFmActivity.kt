@@ -1,0 +1,36 @@
+package com.pellavia.www.company.yszc.media.ui
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pellavia.comm.base.BaseActivity
+import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
+
+/**
+ * The channels of a radio entry; the tapped channel is marked selected.
+ */
+class MediaFmActivity : BaseActivity<ViewMediaRecyclerBinding>() {
+
+    @JvmField
+    var channelId: Int = 0
+
+    @JvmField
+    var type: Int = 0
+
+    private val mModel: MediaViewModel by lazy { ViewModelProvider(this)[MediaViewModel::class.java] }
+
+    private val mAdapter = MediaFMAdapter()
+
+    override fun initView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mAdapter.setOnItemClickListener { _, _, position ->
+            mAdapter.data.forEachIndexed { index, item -> item.isSelect = index == position }
+            mAdapter.notifyDataSetChanged()
+        }
+        binding.recyclerView.adapter = mAdapter
+    }
+
+    override fun initData() {
+        mModel.channelListLiveData.observe(this) { mAdapter.setList(it) }
+        mModel.getChannelList(channelId, type)
+    }
+}

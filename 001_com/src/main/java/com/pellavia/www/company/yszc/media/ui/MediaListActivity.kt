@@ -1,0 +1,17 @@
+package com.pellavia.www.company.yszc.media.ui
+
+import com.pellavia.comm.base.BaseActivity
+import com.pellavia.comm.databinding.ViewPlainBinding
+
+class MediaListActivity : BaseActivity<ViewPlainBinding>() {
+
+    @JvmField
+    var channelId: Int = 0
+
+    @JvmField
+    var type: Int = 0
+
+    override fun initView() {}
+
+    override fun initData() {}
+}

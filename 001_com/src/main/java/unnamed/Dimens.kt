@@ -1,0 +1,3 @@
+package unnamed
+
+fun Float.dp2px(): Int = CommonUtils.dp2px(this)

@@ -1,0 +1,92 @@
+package com.pellavia.www.company.yszc.media
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.pellavia.testing.TestServer
+import com.pellavia.testing.waitUntil
+import com.pellavia.www.company.yszc.media.ui.CatalogAdapter
+import com.pellavia.www.company.yszc.media.ui.MediaFMAdapter
+import com.pellavia.www.company.yszc.media.ui.MediaFmActivity
+import com.pellavia.www.company.yszc.media.ui.MediaFragment
+import com.pellavia.www.company.yszc.media.ui.PaperDetailsActivity
+import com.pellavia.www.company.yszc.media.ui.PaperMainFragment
+import com.therouter.TheRouter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MediaScreensTest {
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+    }
+
+    @Test
+    fun mediaTabListsEntriesAndOpensTheRouteOfItsType() {
+        val fragment = TheRouter.build("/media/mediaIndex").withInt("index", 2).createFragment<Fragment>() as MediaFragment
+        host(fragment)
+        val list = fragment.binding.recyclerView
+        waitUntil { list.adapter!!.itemCount == 7 }
+        assertEquals("城市日报", list.row(0).text(R.id.name_tv))
+
+        // 城市广播 is a radio entry (type 3): it opens the FM page with its channel and type.
+        list.row(2).performClick()
+        val intent = nextStarted()
+        assertEquals(MediaFmActivity::class.java.name, intent.component!!.className)
+        assertEquals(303, intent.getIntExtra("ID", 0))
+        assertEquals(3, intent.getIntExtra("TYPE", 0))
+    }
+
+    @Test
+    fun paperCatalogShowsTheSkeletonThenSectionsAndATitleOpensPaperDetails() {
+        val fragment = TheRouter.build("/media/paperMain").withInt("ID", -1).withInt("DATA", 3100)
+            .withBoolean("BOOLEAN", true).createFragment<Fragment>() as PaperMainFragment
+        host(fragment)
+        val skeleton = fragment.binding.skeleton.root
+        assertEquals(View.VISIBLE, skeleton.visibility)
+
+        val list = fragment.binding.recyclerView
+        waitUntil { (list.adapter as CatalogAdapter).itemCount == 3 }
+        assertEquals(View.GONE, skeleton.visibility)
+        val section = list.row(0)
+        assertEquals("第一版 要闻", section.text(R.id.title_tv))
+        val titles = section.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertEquals("春季消费季启动", (titles.row(1) as TextView).text.toString())
+
+        titles.row(1).performClick()
+        val details = Robolectric.buildActivity(PaperDetailsActivity::class.java, nextStarted()).setup().get()
+        assertEquals(1602, details.contentId)
+        assertEquals(30101, details.paperId)
+    }
+
+    @Test
+    fun tappingAnFmChannelMovesTheSelection() {
+        val activity = open<MediaFmActivity>(TheRouter.build("/media/fm").withInt("ID", 303).withInt("TYPE", 3))
+        val list = activity.binding.recyclerView
+        val adapter = list.adapter as MediaFMAdapter
+        waitUntil { adapter.itemCount == 3 }
+        val selected = ContextCompat.getColor(activity, R.color.tv_text_color_select)
+        val normal = ContextCompat.getColor(activity, R.color.media_item_text_color2)
+        fun color(position: Int) = list.row(position).findViewById<TextView>(R.id.title_tv)!!.currentTextColor
+
+        list.row(1).performClick()
+        waitUntil { color(1) == selected }
+        assertEquals(listOf(false, true, false), adapter.data.map { it.isSelect })
+
+        list.row(2).performClick()
+        waitUntil { color(2) == selected }
+        assertEquals(normal, color(1))
+        assertFalse(adapter.data[1].isSelect)
+        assertTrue(adapter.data[2].isSelect)
+    }
+}

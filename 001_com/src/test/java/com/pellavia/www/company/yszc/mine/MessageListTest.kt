@@ -1,0 +1,103 @@
+package com.pellavia.www.company.yszc.mine
+
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.pellavia.comm.base.ApiState
+import com.pellavia.testing.TestServer
+import com.pellavia.testing.waitUntil
+import com.pellavia.www.company.yszc.media.open
+import com.pellavia.www.company.yszc.media.row
+import com.pellavia.www.company.yszc.media.text
+import com.pellavia.www.company.yszc.mine.ui.MessageListFragment
+import com.pellavia.www.company.yszc.mine.ui.MessageViewModel
+import com.pellavia.www.company.yszc.mine.ui.MineMsgActivity
+import com.therouter.TheRouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MessageListTest {
+
+    private lateinit var activity: MineMsgActivity
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+    }
+
+    /** Points the app back at the stub server, which the error test moves away from. */
+    @After
+    fun tearDown() {
+        TestServer.start()
+    }
+
+    private fun openMessages() {
+        activity = open(TheRouter.build("/mine/message/needLogin"))
+    }
+
+    /** Shows the tab of [index] and returns its list page. */
+    private fun page(index: Int): MessageListFragment {
+        activity.binding.viewPager.setCurrentItem(index, false)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
+        return activity.supportFragmentManager.findFragmentByTag("f$index") as MessageListFragment
+    }
+
+    private val MessageListFragment.adapter get() = binding.c.adapter as BaseQuickAdapter<*, *>
+
+    @Test
+    fun eachTypeListsItsFirstPageOrTheEmptyView() {
+        openMessages()
+        // The server holds 23 push messages, 12 comments, no replies and 5 system messages.
+        val firstPage = listOf(10, 10, 0, 5)
+        for (index in 0..3) {
+            val fragment = page(index)
+            assertEquals(index + 1, fragment.type)
+            waitUntil { fragment.binding.b.viewState != 3 }
+            assertEquals(if (firstPage[index] == 0) 2 else 0, fragment.binding.b.viewState)
+            assertEquals(firstPage[index], fragment.adapter.data.size)
+        }
+        assertEquals("市政府常务会议部署春季防汛工作", page(0).binding.c.row(0).text(R.id.title_tv))
+    }
+
+    @Test
+    fun scrollingLoadsTheNextPagesAndPullingRefreshesFromPageOne() {
+        openMessages()
+        val fragment = page(0)
+        val adapter = fragment.adapter
+        waitUntil { adapter.data.size == 10 }
+
+        fragment.binding.c.scrollToPosition(10)
+        waitUntil { adapter.data.size == 20 }
+        fragment.binding.c.scrollToPosition(20)
+        waitUntil { adapter.data.size == 23 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+
+        fragment.binding.d.autoRefresh()
+        waitUntil { adapter.data.size == 10 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Complete }
+    }
+
+    @Test
+    fun aFailedFirstPageShowsTheErrorViewAndRetriesOnceWithin800Ms() {
+        // Nothing listens on port 1, so every call fails.
+        System.setProperty("newsapp.baseUrl", "http://127.0.0.1:1/smapp/")
+        openMessages()
+        val fragment = page(0)
+        val states = fragment.binding.b
+        waitUntil { states.viewState == 1 }
+
+        var loads = 0
+        ViewModelProvider(fragment)[MessageViewModel::class.java].getPushMessageListLiveData.state
+            .observeForever { if (it == ApiState.Loading) loads++ }
+        val errorView = states.getView<TextView>(1)!!
+        errorView.performClick()
+        assertEquals(3, states.viewState)
+        errorView.performClick()
+        assertEquals(1, loads)
+        waitUntil { states.viewState == 1 }
+    }
+}

@@ -1,0 +1,59 @@
+package com.pellavia.www.company.yszc.news.pages
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.pellavia.comm.base.BaseFragment
+import com.pellavia.comm.entity.NewsEntity
+import com.pellavia.testing.waitUntil
+import com.pellavia.www.company.yszc.news.R
+import com.pellavia.www.company.yszc.news.databinding.FragNewsSearchListBinding
+import com.pellavia.www.company.yszc.news.entity.PosterEntity
+import com.pellavia.www.company.yszc.news.ui.view.RecordActivity
+import com.pellavia.www.company.yszc.news.ui.view.SearchListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SearchPagesTest {
+
+    @Before
+    fun setUp() = freshServer()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun list(activity: FragmentActivity, container: Int): FragNewsSearchListBinding =
+        (activity.supportFragmentManager.findFragmentById(container) as BaseFragment<FragNewsSearchListBinding>).binding
+
+    /** The items that the list in [container] shows, once it has loaded. */
+    private fun <T> shown(activity: FragmentActivity, container: Int): List<T> {
+        val list = list(activity, container)
+        waitUntil { (list.recyclerView.adapter?.itemCount ?: 0) > 0 || list.emptyTv.visibility == View.VISIBLE }
+        @Suppress("UNCHECKED_CAST")
+        return (list.recyclerView.adapter as BaseQuickAdapter<T, *>).data
+    }
+
+    @Test
+    fun searchShowsMatchingNewsAndReporters() {
+        val city = startRoute<SearchListActivity>("/news/searchList") { withString("DATA", "城市") }
+        val news = shown<NewsEntity>(city, R.id.top_container)
+        assertEquals(true, news.isNotEmpty() && news.all { it.title!!.contains("城市") })
+        assertEquals(emptyList<PosterEntity>(), shown<PosterEntity>(city, R.id.bottom_container))
+        assertEquals(View.VISIBLE, list(city, R.id.bottom_container).emptyTv.visibility)
+
+        val li = startRoute<SearchListActivity>("/news/searchList") { withString("DATA", "李") }
+        assertEquals(listOf("李明", "李华"), shown<PosterEntity>(li, R.id.bottom_container).map { it.name })
+        assertEquals(View.VISIBLE, list(li, R.id.top_container).emptyTv.visibility)
+    }
+
+    @Test
+    fun historyListsReadNewsAndReadSpecials() {
+        val activity = startRoute<RecordActivity>("/news/record/needLogin")
+        val news = shown<NewsEntity>(activity, R.id.top_container).map { it.contentid }
+        assertEquals(listOf(1028, 1021, 1018, 1011, 1006, 1101, 1401, 1601, 1003, 1002), news)
+        val specials = shown<NewsEntity>(activity, R.id.bottom_container).map { it.contentid }
+        assertEquals(listOf(1015, 1304), specials)
+    }
+}

@@ -1,0 +1,36 @@
+package com.pellavia.www.company.yszc.news.pages
+
+import android.view.View
+import com.pellavia.testing.waitUntil
+import com.pellavia.www.company.yszc.news.ui.view.SpecialActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SpecialPageTest {
+
+    @Before
+    fun setUp() = freshServer()
+
+    @Test
+    fun specialShowsItsSkeletonThenItsNews() {
+        val intent = routeIntent("/news/specialPage") { withInt("ID", 1015) }
+        // Created but not yet idled: the load is under way and its reply waits on the main looper.
+        val controller = Robolectric.buildActivity(SpecialActivity::class.java, intent).create()
+        val activity = controller.get()
+        val skeleton = activity.binding.skeleton.root
+        assertEquals(View.VISIBLE, skeleton.visibility)
+
+        controller.start().resume().visible()
+
+        waitUntil { skeleton.visibility == View.GONE }
+        assertEquals("专题：乡村振兴进行时", activity.binding.titleTv.text.toString())
+        // The first page: the special's ten newest items.
+        val adapter = activity.binding.recyclerView.adapter!!
+        assertEquals(10, adapter.itemCount)
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for BannerViewPager (com.zhpan.bannerview), which is not served: the adapter of the banner's pages.
+package com.zhpan.bannerview
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * One page per item of [data]: each page inflates [getLayoutId] and is filled by [bindData] with the
+ * page's item, its position and the number of pages.
+ */
+abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() {
+
+    /** The pages' items; [BannerViewPager.create] and [BannerViewPager.refreshData] replace them. */
+    val data: MutableList<T> = ArrayList()
+
+    abstract fun bindData(holder: BaseViewHolder<T>, data: T, position: Int, pageSize: Int)
+
+    abstract fun getLayoutId(viewType: Int): Int
+
+    /** The view type of a page; one type unless overridden. */
+    open fun getViewType(position: Int): Int = 0
+
+    /** Makes the holder of an inflated page; override for an own holder class. */
+    open fun createViewHolder(parent: ViewGroup, itemView: View, viewType: Int): BaseViewHolder<T> =
+        BaseViewHolder(itemView)
+
+    override fun getItemViewType(position: Int): Int = getViewType(position)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T> {
+        val itemView = LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false)
+        // ViewPager2 insists on pages that fill it.
+        itemView.layoutParams = RecyclerView.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT,
+        )
+        return createViewHolder(parent, itemView, viewType)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
+        bindData(holder, data[position], position, data.size)
+    }
+
+    override fun getItemCount(): Int = data.size
+
+    internal fun replaceData(items: List<T>?) {
+        val copy = items?.toList() ?: emptyList()
+        data.clear()
+        data.addAll(copy)
+        notifyDataSetChanged()
+    }
+}
