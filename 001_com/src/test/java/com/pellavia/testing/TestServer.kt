@@ -10,8 +10,11 @@ import stubs.server.NewsServer
 object TestServer {
     private val server by lazy { NewsServer.start() }
 
-    /** Starts the server if needed, points the app at it and returns its base URL. */
-    fun start(): String = server.baseUrl().also { System.setProperty("newsapp.baseUrl", it) }
+    /** Starts the server if needed, with its shipped data, points the app at it and returns its base URL. */
+    fun start(): String {
+        server.reset()
+        return server.baseUrl().also { System.setProperty("newsapp.baseUrl", it) }
+    }
 
     /** Reloads the shipped data (forgets hits and subscriptions). */
     fun reset() = server.reset()

@@ -18,11 +18,11 @@ import com.pellavia.www.company.yszc.news.ui.view.NewsDetailsActivity
 import com.pellavia.www.company.yszc.news.ui.view.NewsFragment
 import com.pellavia.www.company.yszc.news.ui.view.SpecialActivity
 import com.pellavia.www.company.yszc.service.PushMessageService
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +40,6 @@ class AppStartTest {
     @Before
     fun server() {
         TestServer.start()
-        TestServer.reset()
     }
 
     /** Home is closed after each test, so no test finds another's home running. */

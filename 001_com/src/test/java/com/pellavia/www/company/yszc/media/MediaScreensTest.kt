@@ -6,6 +6,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pellavia.testing.TestServer
+import com.pellavia.testing.host
+import com.pellavia.testing.open
+import com.pellavia.testing.row
+import com.pellavia.testing.startedIntent
+import com.pellavia.testing.text
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.media.ui.CatalogAdapter
 import com.pellavia.www.company.yszc.media.ui.MediaFMAdapter
@@ -41,7 +46,7 @@ class MediaScreensTest {
 
         // 城市广播 is a radio entry (type 3): it opens the FM page with its channel and type.
         list.row(2).performClick()
-        val intent = nextStarted()
+        val intent = startedIntent()
         assertEquals(MediaFmActivity::class.java.name, intent.component!!.className)
         assertEquals(303, intent.getIntExtra("ID", 0))
         assertEquals(3, intent.getIntExtra("TYPE", 0))
@@ -64,7 +69,7 @@ class MediaScreensTest {
         assertEquals("春季消费季启动", (titles.row(1) as TextView).text.toString())
 
         titles.row(1).performClick()
-        val details = Robolectric.buildActivity(PaperDetailsActivity::class.java, nextStarted()).setup().get()
+        val details = Robolectric.buildActivity(PaperDetailsActivity::class.java, startedIntent()).setup().get()
         assertEquals(1602, details.contentId)
         assertEquals(30101, details.paperId)
     }

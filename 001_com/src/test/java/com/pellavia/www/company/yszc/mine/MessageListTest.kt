@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.comm.base.ApiState
 import com.pellavia.testing.TestServer
+import com.pellavia.testing.open
+import com.pellavia.testing.row
+import com.pellavia.testing.text
 import com.pellavia.testing.waitUntil
-import com.pellavia.www.company.yszc.media.open
-import com.pellavia.www.company.yszc.media.row
-import com.pellavia.www.company.yszc.media.text
 import com.pellavia.www.company.yszc.mine.ui.MessageListFragment
 import com.pellavia.www.company.yszc.mine.ui.MessageViewModel
 import com.pellavia.www.company.yszc.mine.ui.MineMsgActivity

@@ -3,11 +3,11 @@ package com.pellavia.www.company.yszc.volunteer
 import android.widget.TextView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.testing.TestServer
+import com.pellavia.testing.open
+import com.pellavia.testing.row
+import com.pellavia.testing.startedIntent
+import com.pellavia.testing.text
 import com.pellavia.testing.waitUntil
-import com.pellavia.www.company.yszc.media.nextStarted
-import com.pellavia.www.company.yszc.media.open
-import com.pellavia.www.company.yszc.media.row
-import com.pellavia.www.company.yszc.media.text
 import com.pellavia.www.company.yszc.volunteer.ui.VolunteerMainActivity
 import com.pellavia.www.company.yszc.volunteer.ui.VolunteerProjectActivity
 import com.pellavia.www.company.yszc.volunteer.ui.VolunteerProjectAdapter
@@ -34,7 +34,7 @@ class VolunteerScreensTest {
         assertEquals("优秀志愿者", list.row(1).text(R.id.title))
 
         list.row(1).performClick()
-        assertEquals(VolunteerUserListActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals(VolunteerUserListActivity::class.java.name, startedIntent().component!!.className)
     }
 
     @Test

@@ -2,22 +2,11 @@ package com.pellavia.www.company.yszc.news.feed
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.ui.adapter.NewsListAdapter
-import org.robolectric.Robolectric
-
-/** Shows [fragment] in a fresh activity and returns that activity. */
-fun host(fragment: Fragment? = null): AppCompatActivity {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    if (fragment != null) {
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    }
-    return activity
-}
 
 /** A list of [items] shown by a [NewsListAdapter] made by [adapter]. */
 fun newsList(activity: AppCompatActivity, items: List<NewsEntity>, adapter: NewsListAdapter = NewsListAdapter(activity.lifecycle)) =

@@ -2,6 +2,7 @@ package com.pellavia.www.company.yszc.news.feed
 
 import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.testing.TestServer
+import com.pellavia.testing.host
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.ui.adapter.NewsFragmentStateAdapter
 import com.pellavia.www.company.yszc.news.ui.adapter.NewsListAdapter

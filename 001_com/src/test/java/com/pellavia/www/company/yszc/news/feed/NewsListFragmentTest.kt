@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.testing.TestServer
+import com.pellavia.testing.host
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.R
 import com.pellavia.www.company.yszc.news.ui.adapter.NewsListAdapter
@@ -34,7 +35,6 @@ class NewsListFragmentTest {
     @Before
     fun openColumn() {
         TestServer.start()
-        TestServer.reset()
         fragment = TheRouter.build("/news/list").withString("modelid", "31")
             .withParcelable("DATA", ColumnEntity(modelid = 31, type = 8, channelId = 101))
             .createFragment()!!

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pellavia.comm.entity.NewsCategoryEntity
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.comm.entity.NewsMediaEntity
+import com.pellavia.testing.host
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.R
 import com.pellavia.www.company.yszc.news.ui.adapter.ListType

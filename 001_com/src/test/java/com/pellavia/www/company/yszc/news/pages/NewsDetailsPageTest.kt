@@ -1,9 +1,12 @@
 package com.pellavia.www.company.yszc.news.pages
 
 import android.webkit.WebView
+import com.pellavia.testing.TestServer
+import com.pellavia.testing.open
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.ui.view.NewsDetailsActivity
 import com.pellavia.www.company.yszc.news.ui.vm.NewsApi
+import com.therouter.TheRouter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,13 +21,15 @@ import unnamed.BaseApi
 class NewsDetailsPageTest {
 
     @Before
-    fun setUp() = freshServer()
+    fun setUp() {
+        TestServer.start()
+    }
 
     @Test
     fun newsAndVideoDetailsShowTheirContentAndCountAHit() {
         val api = BaseApi.create(NewsApi::class.java)
         val before = runBlocking { api.getNewsDetails(1001).data!!.views!! }
-        val activity = startRoute<NewsDetailsActivity>("/news/newsDetails") { withInt("ID", 1001) }
+        val activity = open<NewsDetailsActivity>(TheRouter.build("/news/newsDetails").withInt("ID", 1001))
 
         waitUntil { activity.binding.titleTv.text.isNotEmpty() }
         assertEquals("城市图书馆新馆开放", activity.binding.titleTv.text.toString())
@@ -32,9 +37,7 @@ class NewsDetailsPageTest {
         assertTrue(web.lastLoadDataWithBaseURL.data.contains("<h1>城市图书馆新馆开放</h1>"))
         waitUntil { runBlocking { api.getNewsDetails(1001).data!!.views } == before + 1 }
 
-        val video = startRoute<NewsDetailsActivity>("/news/newsDetails") {
-            withInt("ID", 1006).withBoolean("BOOLEAN", true)
-        }
+        val video = open<NewsDetailsActivity>(TheRouter.build("/news/newsDetails").withInt("ID", 1006).withBoolean("BOOLEAN", true))
         waitUntil { video.binding.titleTv.text.isNotEmpty() }
         assertEquals("视频｜非遗传承人的一天", video.binding.titleTv.text.toString())
     }

@@ -1,12 +1,15 @@
 package com.pellavia.www.company.yszc.news.pages
 
 import com.pellavia.comm.base.BindingViewHolder
+import com.pellavia.testing.TestServer
+import com.pellavia.testing.open
 import com.pellavia.testing.startedIntent
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsHeaderBinding
 import com.pellavia.www.company.yszc.news.ui.view.HeaderDetailsActivity
 import com.pellavia.www.company.yszc.news.ui.view.SearchHeaderActivity
 import com.pellavia.www.company.yszc.news.ui.vm.NewsApi
+import com.therouter.TheRouter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,11 +24,13 @@ import unnamed.BaseApi
 class SearchHeaderPageTest {
 
     @Before
-    fun setUp() = freshServer()
+    fun setUp() {
+        TestServer.start()
+    }
 
     /** Opens the account search and searches [keyword]; returns the screen once its rows are laid out. */
     private fun search(keyword: String): SearchHeaderActivity {
-        val activity = startRoute<SearchHeaderActivity>("/news/headerSearch/needLogin")
+        val activity = open<SearchHeaderActivity>(TheRouter.build("/news/headerSearch/needLogin"))
         activity.binding.searchEt.setText(keyword)
         activity.binding.searchBtn.performClick()
         val list = activity.binding.recyclerView

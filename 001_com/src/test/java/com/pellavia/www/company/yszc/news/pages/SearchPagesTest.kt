@@ -5,12 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.entity.NewsEntity
+import com.pellavia.testing.TestServer
+import com.pellavia.testing.open
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.R
 import com.pellavia.www.company.yszc.news.databinding.FragNewsSearchListBinding
 import com.pellavia.www.company.yszc.news.entity.PosterEntity
 import com.pellavia.www.company.yszc.news.ui.view.RecordActivity
 import com.pellavia.www.company.yszc.news.ui.view.SearchListActivity
+import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 class SearchPagesTest {
 
     @Before
-    fun setUp() = freshServer()
+    fun setUp() {
+        TestServer.start()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun list(activity: FragmentActivity, container: Int): FragNewsSearchListBinding =
@@ -37,20 +42,20 @@ class SearchPagesTest {
 
     @Test
     fun searchShowsMatchingNewsAndReporters() {
-        val city = startRoute<SearchListActivity>("/news/searchList") { withString("DATA", "城市") }
+        val city = open<SearchListActivity>(TheRouter.build("/news/searchList").withString("DATA", "城市"))
         val news = shown<NewsEntity>(city, R.id.top_container)
         assertEquals(true, news.isNotEmpty() && news.all { it.title!!.contains("城市") })
         assertEquals(emptyList<PosterEntity>(), shown<PosterEntity>(city, R.id.bottom_container))
         assertEquals(View.VISIBLE, list(city, R.id.bottom_container).emptyTv.visibility)
 
-        val li = startRoute<SearchListActivity>("/news/searchList") { withString("DATA", "李") }
+        val li = open<SearchListActivity>(TheRouter.build("/news/searchList").withString("DATA", "李"))
         assertEquals(listOf("李明", "李华"), shown<PosterEntity>(li, R.id.bottom_container).map { it.name })
         assertEquals(View.VISIBLE, list(li, R.id.top_container).emptyTv.visibility)
     }
 
     @Test
     fun historyListsReadNewsAndReadSpecials() {
-        val activity = startRoute<RecordActivity>("/news/record/needLogin")
+        val activity = open<RecordActivity>(TheRouter.build("/news/record/needLogin"))
         val news = shown<NewsEntity>(activity, R.id.top_container).map { it.contentid }
         assertEquals(listOf(1028, 1021, 1018, 1011, 1006, 1101, 1401, 1601, 1003, 1002), news)
         val specials = shown<NewsEntity>(activity, R.id.bottom_container).map { it.contentid }

@@ -1,8 +1,11 @@
 package com.pellavia.www.company.yszc.news.pages
 
 import android.view.View
+import com.pellavia.testing.TestServer
+import com.pellavia.testing.startedIntent
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.ui.view.SpecialActivity
+import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -14,11 +17,14 @@ import org.robolectric.RobolectricTestRunner
 class SpecialPageTest {
 
     @Before
-    fun setUp() = freshServer()
+    fun setUp() {
+        TestServer.start()
+    }
 
     @Test
     fun specialShowsItsSkeletonThenItsNews() {
-        val intent = routeIntent("/news/specialPage") { withInt("ID", 1015) }
+        TheRouter.build("/news/specialPage").withInt("ID", 1015).navigation()
+        val intent = startedIntent()
         // Created but not yet idled: the load is under way and its reply waits on the main looper.
         val controller = Robolectric.buildActivity(SpecialActivity::class.java, intent).create()
         val activity = controller.get()
