@@ -2,6 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.getRecyclerView
+import com.pellavia.comm.weight.web.X5WebView
+import com.pellavia.testing.row
+import org.robolectric.shadows.ShadowDialog
 import com.pellavia.comm.entity.MediaEntity
 import com.pellavia.comm.entity.NewsCategoryEntity
 import com.pellavia.comm.entity.NewsEntity
@@ -120,7 +127,20 @@ class NavigationTest {
         val intent = startedIntent()
         intent.opens<SimpleWebX5Activity>()
         val activity = Robolectric.buildActivity(SimpleWebX5Activity::class.java, intent).setup().get()
-        assertEquals("http://www.newsapp.example/smapp/page.html", activity.url)
+        val page = ((activity.binding.b.getChildAt(1) as X5WebView).view as WebView)
+        assertEquals("http://www.newsapp.example/smapp/page.html", shadowOf(page).lastLoadedUrl)
+
+        // Robolectric's web view finishes a load it is told to, and reports the address as the title.
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks()
+        page.loadUrl(page.url!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(page.title, activity.binding.c.j.text.toString())
+
+        activity.binding.c.k.performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView().row(0).performClick()
+        val share = startedIntent().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(page.url!!))
     }
 
     @Test

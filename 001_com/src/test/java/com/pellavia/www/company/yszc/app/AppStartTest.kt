@@ -7,6 +7,7 @@ import cn.jpush.android.api.NotificationMessage
 import com.afollestad.materialdialogs.MaterialDialog
 import com.pellavia.comm.base.ApiState
 import com.pellavia.comm.base.StateLiveData
+import com.pellavia.comm.ui.SimpleWebFragment
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.startedIntent
 import com.pellavia.testing.waitUntil
@@ -66,6 +67,9 @@ class AppStartTest {
         assertEquals(0, tabs.selectedTabPosition)
         // The default tab's page is the news index, created through its route.
         waitUntil { home.supportFragmentManager.fragments.any { it is NewsFragment } }
+        // The link tab opens its named page.
+        home.binding.viewPager.setCurrentItem(3, false)
+        waitUntil { home.supportFragmentManager.fragments.any { it is SimpleWebFragment } }
         // The server offers 2.8.0 (280), newer than this build's 270.
         waitUntil { ShadowDialog.getLatestDialog() is MaterialDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
