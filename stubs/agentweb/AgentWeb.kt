@@ -4,7 +4,6 @@ package com.just.agentweb
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.ViewGroup
-import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -74,7 +73,6 @@ class AgentWeb private constructor(val webCreator: WebCreator) {
             webView.settings.javaScriptEnabled = true
             webView.settings.domStorageEnabled = true
             webView.webViewClient = WebViewClient()
-            webView.webChromeClient = WebChromeClient()
             parent.addView(webView, lp)
             return PreAgentWeb(AgentWeb(object : WebCreator {
                 override val webView: WebView = webView

@@ -2,7 +2,6 @@
 package com.zhpan.bannerview
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
@@ -12,21 +11,12 @@ import androidx.recyclerview.widget.RecyclerView
  */
 abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() {
 
-    /** The pages' items; [BannerViewPager.create] and [BannerViewPager.refreshData] replace them. */
+    /** The pages' items; [BannerViewPager.create] replaces them. */
     val data: MutableList<T> = ArrayList()
 
     abstract fun bindData(holder: BaseViewHolder<T>, data: T, position: Int, pageSize: Int)
 
     abstract fun getLayoutId(viewType: Int): Int
-
-    /** The view type of a page; one type unless overridden. */
-    open fun getViewType(position: Int): Int = 0
-
-    /** Makes the holder of an inflated page; override for an own holder class. */
-    open fun createViewHolder(parent: ViewGroup, itemView: View, viewType: Int): BaseViewHolder<T> =
-        BaseViewHolder(itemView)
-
-    override fun getItemViewType(position: Int): Int = getViewType(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T> {
         val itemView = LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false)
@@ -35,7 +25,7 @@ abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() 
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
         )
-        return createViewHolder(parent, itemView, viewType)
+        return BaseViewHolder(itemView)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
@@ -44,8 +34,8 @@ abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() 
 
     override fun getItemCount(): Int = data.size
 
-    internal fun replaceData(items: List<T>?) {
-        val copy = items?.toList() ?: emptyList()
+    internal fun replaceData(items: List<T>) {
+        val copy = items.toList()
         data.clear()
         data.addAll(copy)
         notifyDataSetChanged()

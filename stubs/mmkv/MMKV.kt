@@ -15,10 +15,6 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
 
     fun encode(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
 
-    fun encode(key: String, value: Long): Boolean = prefs.edit().putLong(key, value).commit()
-
-    fun encode(key: String, value: Float): Boolean = prefs.edit().putFloat(key, value).commit()
-
     /** A null value removes the key, as MMKV does. */
     fun encode(key: String, value: String?): Boolean =
         if (value == null) prefs.edit().remove(key).commit() else prefs.edit().putString(key, value).commit()
@@ -37,24 +33,11 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         else -> defaultValue
     }
 
-    fun decodeLong(key: String, defaultValue: Long = 0L): Long = when (val v = read(key)) {
-        is Number -> v.toLong()
-        is Boolean -> if (v) 1L else 0L
-        is String -> v.toLongOrNull() ?: defaultValue
-        else -> defaultValue
-    }
-
     fun decodeString(key: String, defaultValue: String? = null): String? = when (val v = read(key)) {
         null -> defaultValue
         is String -> v
         else -> v.toString()
     }
-
-    fun removeValueForKey(key: String) {
-        prefs.edit().remove(key).commit()
-    }
-
-    fun containsKey(key: String): Boolean = prefs.contains(key)
 
     private fun read(key: String): Any? = prefs.all[key]
 

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.FrameLayout
 
 /**
- * Its children, in XML order, are the views of the states [CONTENT] (0), [ERROR] (1), [EMPTY] (2) and
- * [LOADING] (3). [setViewState] shows that state's child and hides the others; after inflation the
+ * Its children, in XML order, are the views of the states 0 (content), 1 (error), 2 (empty) and
+ * 3 (loading). [setViewState] shows that state's child and hides the others; after inflation the
  * content (state 0) shows.
  */
 class MultiStateView @JvmOverloads constructor(
@@ -16,7 +16,7 @@ class MultiStateView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
 
-    private var state = CONTENT
+    private var state = 0
 
     /** The state shown now. */
     val viewState: Int get() = state
@@ -35,12 +35,5 @@ class MultiStateView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         setViewState(state)
-    }
-
-    companion object {
-        const val CONTENT = 0
-        const val ERROR = 1
-        const val EMPTY = 2
-        const val LOADING = 3
     }
 }

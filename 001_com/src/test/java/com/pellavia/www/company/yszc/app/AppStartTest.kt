@@ -2,7 +2,6 @@ package com.pellavia.www.company.yszc.app
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import cn.jpush.android.api.NotificationMessage
 import com.afollestad.materialdialogs.MaterialDialog
 import com.pellavia.comm.base.ApiState
@@ -29,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AutoPlaySettings
@@ -57,7 +57,7 @@ class AppStartTest {
     }
 
     private fun launcherIntent() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        .setClass(ApplicationProvider.getApplicationContext(), LoadingActivity::class.java)
+        .setClass(RuntimeEnvironment.getApplication(), LoadingActivity::class.java)
 
     @Test
     fun launcherOpensHomeWithTheBuiltInTabsAndTellsOfTheNewerVersion() {
@@ -120,7 +120,7 @@ class AppStartTest {
     }
 
     private fun openPush(extras: String) = PushMessageService().onNotifyMessageOpened(
-        ApplicationProvider.getApplicationContext(),
+        RuntimeEnvironment.getApplication(),
         NotificationMessage().apply { notificationExtras = extras },
     )
 
