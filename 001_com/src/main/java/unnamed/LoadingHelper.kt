@@ -1,25 +1,15 @@
 package unnamed
 
-import android.app.Dialog
-import android.content.Context
-import android.widget.ProgressBar
-import java.util.WeakHashMap
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 
 /**
- * One loading dialog per screen.
+ * The loading dialog a screen shows while it loads, a [DialogFragment] tagged [TAG].
  */
 object LoadingHelper {
-    private val dialogs = WeakHashMap<Any, Dialog>()
+    const val TAG = "loading"
 
-    fun showLoading(owner: Any, context: Context) {
-        if (dialogs[owner]?.isShowing == true) return
-        dialogs[owner] = Dialog(context).apply {
-            setContentView(ProgressBar(context))
-            show()
-        }
-    }
-
-    fun dismissLoading(owner: Any) {
-        dialogs.remove(owner)?.dismiss()
+    fun dismissLoading(fragment: Fragment) {
+        (fragment.childFragmentManager.findFragmentByTag(TAG) as? DialogFragment)?.dismissAllowingStateLoss()
     }
 }

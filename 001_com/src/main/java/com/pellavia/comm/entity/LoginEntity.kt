@@ -1,5 +1,11 @@
 package com.pellavia.comm.entity
 
-data class LoginEntity(val uid: Int? = null, val token: String? = null)
+/**
+ * The reply of a login; no screen of this build reads it.
+ */
+class LoginEntity
 
-data class StreetEntity(val id: Int? = null, val name: String? = null)
+/**
+ * A street of the user's city; no screen of this build reads it.
+ */
+class StreetEntity

@@ -38,7 +38,6 @@ data class NewsCategoryEntity(
     val id: Int? = null,
     val type: Int? = null,
     val title: String? = null,
-    val icon: String? = null,
     val url: String? = null,
     val wxid: String? = null,
     val wxpath: String? = null,

@@ -11,8 +11,6 @@ data class NewsEntity(
     val titlePics: List<String>? = null,
     val tips: List<String>? = null,
     val views: String? = null,
-    val source: String? = null,
-    val publishTime: String? = null,
     val webLink: String? = null,
     val videoUrl: String? = null,
     val channelId: Int? = null,

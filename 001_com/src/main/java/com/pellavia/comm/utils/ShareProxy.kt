@@ -19,7 +19,7 @@ class ShareProxy(private val activity: Activity) {
                 if (index == 0) {
                     val send = Intent(Intent.ACTION_SEND)
                         .setType("text/plain")
-                        .putExtra(Intent.EXTRA_SUBJECT, entity.title ?: entity.content)
+                        .putExtra(Intent.EXTRA_SUBJECT, entity.content)
                         .putExtra(Intent.EXTRA_TEXT, "${entity.content ?: ""} ${entity.targetUrl ?: ""}".trim())
                     activity.startActivity(Intent.createChooser(send, null))
                 } else {
