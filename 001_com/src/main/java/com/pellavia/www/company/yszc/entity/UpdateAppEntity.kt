@@ -7,5 +7,4 @@ data class UpdateAppEntity(
     val versionCode: Int = 0,
     val versionName: String? = null,
     val content: String? = null,
-    val url: String? = null,
 )

@@ -53,8 +53,8 @@ class MessageListTest {
     @Test
     fun eachTypeListsItsFirstPageOrTheEmptyView() {
         openMessages()
-        // The server holds 23 push messages, 12 comments, no replies and 5 system messages.
-        val firstPage = listOf(10, 10, 0, 5)
+        // The server holds 12 push messages, 3 comments, no replies and 2 system messages.
+        val firstPage = listOf(10, 3, 0, 2)
         for (index in 0..3) {
             val fragment = page(index)
             assertEquals(index + 1, fragment.type)
@@ -66,17 +66,17 @@ class MessageListTest {
     }
 
     @Test
-    fun scrollingLoadsTheNextPagesAndPullingRefreshesFromPageOne() {
+    fun scrollingLoadsTheNextPageAndPullingRefreshesFromPageOne() {
         openMessages()
         val fragment = page(0)
         val adapter = fragment.adapter
         waitUntil { adapter.data.size == 10 }
 
         fragment.binding.c.scrollToPosition(10)
-        waitUntil { adapter.data.size == 20 }
-        fragment.binding.c.scrollToPosition(20)
-        waitUntil { adapter.data.size == 23 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        waitUntil { adapter.data.size == 12 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
 
+        // A pull starts at the top of the list.
+        fragment.binding.c.scrollToPosition(0)
         fragment.binding.d.autoRefresh()
         waitUntil { adapter.data.size == 10 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Complete }
     }

@@ -1,6 +1,5 @@
 package com.pellavia.www.company.yszc.volunteer
 
-import android.widget.TextView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.open

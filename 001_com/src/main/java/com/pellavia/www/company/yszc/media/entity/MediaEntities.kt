@@ -15,11 +15,9 @@ data class NewsTitle(
 )
 
 /**
- * A radio or TV channel; [isSelect] marks the one playing.
+ * A radio channel; [isSelect] marks the one tapped last.
  */
 data class MediaListEntity(
-    val id: Int? = null,
     val name: String? = null,
-    val url: String? = null,
     var isSelect: Boolean = false,
 )

@@ -1,6 +1,5 @@
 package com.pellavia.www.company.yszc.news.entity
 
-import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.comm.entity.JsonParcelable
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.comm.entity.jsonCreator
@@ -9,25 +8,17 @@ import com.pellavia.comm.entity.jsonCreator
  * A news or video item's page; [content] is its HTML and [views] its hit count.
  */
 data class NewsDetailsEntity(
-    val contentid: Int? = null,
     val channelId: Int? = null,
     val title: String? = null,
     val content: String? = null,
-    val source: String? = null,
-    val publishTime: String? = null,
     val views: Int? = null,
-    val videoUrl: String? = null,
 )
 
 /**
- * A special (topic): its head, its sub-classes and a page of its news.
+ * A special (topic): its title and a page of its news.
  */
 data class SpecialEntity(
-    val topicId: Int? = null,
     val title: String? = null,
-    val description: String? = null,
-    val titlePic: String? = null,
-    val classify: List<ColumnEntity>? = null,
     val list: List<NewsEntity>? = null,
 )
 
@@ -35,7 +26,6 @@ data class SpecialEntity(
  * A reporter found by search.
  */
 data class PosterEntity(
-    val id: Int? = null,
     val name: String? = null,
     val pic: String? = null,
     val description: String? = null,
@@ -48,7 +38,6 @@ data class HeaderEntity(
     val siteid: Int? = null,
     val name: String? = null,
     val icon: String? = null,
-    val description: String? = null,
     var isding: Int? = null,
 ) : JsonParcelable() {
     companion object {

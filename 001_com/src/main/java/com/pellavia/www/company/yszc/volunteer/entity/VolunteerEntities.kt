@@ -10,7 +10,6 @@ data class VolunteerMenuEntity(
 )
 
 data class VolunteerProjectEntity(
-    val project_id: Int? = null,
     val project_name: String? = null,
     val project_introduction: String? = null,
     val project_starttime: String? = null,
@@ -18,7 +17,6 @@ data class VolunteerProjectEntity(
 )
 
 data class VolunteerUserItemEntity(
-    val id: Int? = null,
     val usernames: String? = null,
     val pic: String? = null,
 )

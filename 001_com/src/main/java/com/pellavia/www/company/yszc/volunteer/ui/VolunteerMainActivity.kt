@@ -2,15 +2,15 @@ package com.pellavia.www.company.yszc.volunteer.ui
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pellavia.comm.base.BaseActivity
+import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
 import com.pellavia.www.company.yszc.volunteer.R
-import com.pellavia.www.company.yszc.volunteer.databinding.ViewVolunteerRecyclerBinding
 import com.pellavia.www.company.yszc.volunteer.entity.VolunteerMenuEntity
 import com.therouter.TheRouter
 
 /**
  * The volunteer home: a menu of the volunteer pages; an entry opens its page.
  */
-class VolunteerMainActivity : BaseActivity<ViewVolunteerRecyclerBinding>() {
+class VolunteerMainActivity : BaseActivity<ViewMediaRecyclerBinding>() {
 
     private val mAdapter = VolunteerMenuAdapter()
 

@@ -3,12 +3,12 @@ package com.pellavia.www.company.yszc.volunteer.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseActivity
-import com.pellavia.www.company.yszc.volunteer.databinding.ViewVolunteerRecyclerBinding
+import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
 
 /**
  * The outstanding volunteers.
  */
-class VolunteerUserListActivity : BaseActivity<ViewVolunteerRecyclerBinding>() {
+class VolunteerUserListActivity : BaseActivity<ViewMediaRecyclerBinding>() {
 
     private val mModel: VolunteerViewModel by lazy { ViewModelProvider(this)[VolunteerViewModel::class.java] }
 

@@ -8,7 +8,7 @@ import com.pellavia.www.company.yszc.news.R
 import unnamed.ChildViewProvider
 
 /**
- * 宫格媒体列表（带文字）: a three-column grid of [NewsEntity.allmedia], pictures with captions.
+ * A three-column grid of [NewsEntity.allmedia], pictures with captions.
  */
 class NewsCls3ItemProvider(private val columnId: Int? = null) : BaseNewsItemProvider(), ChildViewProvider {
 

@@ -3,6 +3,7 @@ package com.pellavia.www.company.yszc.news.ui.view
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.databinding.ViewPlainBinding
+import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.entity.HeaderEntity
 
@@ -128,6 +129,15 @@ class NewsListActivity : BaseActivity<ViewPlainBinding>() {
     override fun initData() {}
 }
 
+class NewsWebFragment : BaseFragment<ViewPlainBinding>() {
+    @JvmField
+    var url: String = ""
+
+    override fun initView() {}
+
+    override fun initData() {}
+}
+
 class OtherHeaderActivity : BaseActivity<ViewPlainBinding>() {
     override fun initView() {}
 
@@ -161,12 +171,42 @@ class SubscribeActivity : BaseActivity<ViewPlainBinding>() {
     override fun initData() {}
 }
 
+class VideoFragment : BaseFragment<ViewPlainBinding>() {
+    @JvmField
+    var currentIndex: Int = 0
+
+    @JvmField
+    var modelId: String = ""
+
+    override fun initView() {}
+
+    override fun initData() {}
+}
+
 class VideoListActivity : BaseActivity<ViewPlainBinding>() {
     @JvmField
     var isCache: Boolean = false
 
     @JvmField
     var initIndex: Int = 0
+
+    override fun initView() {}
+
+    override fun initData() {}
+}
+
+class VideoListFragment : BaseFragment<ViewPlainBinding>() {
+    @JvmField
+    var isCache: Boolean = false
+
+    @JvmField
+    var column: ColumnEntity? = null
+
+    @JvmField
+    var initIndex: Int = 0
+
+    @JvmField
+    var modelId: String = ""
 
     override fun initView() {}
 

@@ -22,7 +22,7 @@ class RecordListFragment : BaseFragment<FragNewsSearchListBinding>() {
     private val recordLiveData = StateLiveData<List<NewsEntity>>()
 
     override fun initView() {
-        showList(recordLiveData, NewsListAdapter(lifecycle))
+        showList(recordLiveData, NewsListAdapter(viewLifecycleOwner.lifecycle))
     }
 
     override fun initData() {}

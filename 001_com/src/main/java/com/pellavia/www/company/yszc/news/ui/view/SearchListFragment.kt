@@ -29,7 +29,7 @@ class SearchListFragment : BaseFragment<FragNewsSearchListBinding>() {
     private val newsLiveData = StateLiveData<List<NewsEntity>>()
 
     override fun initView() {
-        showList(newsLiveData, NewsListAdapter(lifecycle))
+        showList(newsLiveData, NewsListAdapter(viewLifecycleOwner.lifecycle))
     }
 
     override fun initData() {}
