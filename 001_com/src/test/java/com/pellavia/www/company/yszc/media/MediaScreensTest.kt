@@ -2,6 +2,7 @@ package com.pellavia.www.company.yszc.media
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -56,9 +57,12 @@ class MediaScreensTest {
     fun paperCatalogShowsTheSkeletonThenSectionsAndATitleOpensPaperDetails() {
         val fragment = TheRouter.build("/media/paperMain").withInt("ID", -1).withInt("DATA", 3100)
             .withBoolean("BOOLEAN", true).createFragment<Fragment>() as PaperMainFragment
-        host(fragment)
+        // Shown in an activity not yet resumed: the page is there, its catalog not yet asked for.
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create().start()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val skeleton = fragment.binding.skeleton.root
         assertEquals(View.VISIBLE, skeleton.visibility)
+        controller.resume().visible()
 
         val list = fragment.binding.recyclerView
         waitUntil { (list.adapter as CatalogAdapter).itemCount == 3 }

@@ -3,12 +3,12 @@ package com.pellavia.www.company.yszc.media.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseActivity
-import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
+import com.pellavia.comm.databinding.ViewRecyclerBinding
 
 /**
  * The channels of a radio entry; the tapped channel is marked selected.
  */
-class MediaFmActivity : BaseActivity<ViewMediaRecyclerBinding>() {
+class MediaFmActivity : BaseActivity<ViewRecyclerBinding>() {
 
     @JvmField
     var channelId: Int = 0

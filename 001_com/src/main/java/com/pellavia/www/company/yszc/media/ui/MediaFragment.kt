@@ -3,13 +3,13 @@ package com.pellavia.www.company.yszc.media.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pellavia.comm.base.BaseFragment
-import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
+import com.pellavia.comm.databinding.ViewRecyclerBinding
 import unnamed.start
 
 /**
  * The media tab: the media entries from the server; a tap opens the entry.
  */
-class MediaFragment : BaseFragment<ViewMediaRecyclerBinding>() {
+class MediaFragment : BaseFragment<ViewRecyclerBinding>() {
 
     private val mModel: MediaViewModel by lazy { ViewModelProvider(this)[MediaViewModel::class.java] }
 

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.comm.base.BaseFragmentStateAdapter
+import com.pellavia.comm.databinding.ViewTabPagerBinding
 import com.pellavia.www.company.yszc.mine.R
-import com.pellavia.www.company.yszc.mine.databinding.ActMineMsgBinding
 
 /**
  * My messages: the push, comment, reply and system lists (types 1 to 4), one tab each.
  */
-class MineMsgActivity : BaseActivity<ActMineMsgBinding>() {
+class MineMsgActivity : BaseActivity<ViewTabPagerBinding>() {
 
     override fun initView() {
         binding.viewPager.adapter = object : BaseFragmentStateAdapter<Int>(this) {

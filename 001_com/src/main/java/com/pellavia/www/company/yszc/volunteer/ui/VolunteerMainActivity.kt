@@ -2,7 +2,7 @@ package com.pellavia.www.company.yszc.volunteer.ui
 
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pellavia.comm.base.BaseActivity
-import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
+import com.pellavia.comm.databinding.ViewRecyclerBinding
 import com.pellavia.www.company.yszc.volunteer.R
 import com.pellavia.www.company.yszc.volunteer.entity.VolunteerMenuEntity
 import com.therouter.TheRouter
@@ -10,7 +10,7 @@ import com.therouter.TheRouter
 /**
  * The volunteer home: a menu of the volunteer pages; an entry opens its page.
  */
-class VolunteerMainActivity : BaseActivity<ViewMediaRecyclerBinding>() {
+class VolunteerMainActivity : BaseActivity<ViewRecyclerBinding>() {
 
     private val mAdapter = VolunteerMenuAdapter()
 

@@ -3,15 +3,15 @@ package com.pellavia.www.company.yszc.volunteer.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseActivity
+import com.pellavia.comm.databinding.ViewRecyclerBinding
 import com.pellavia.comm.finishMore
-import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
 import unnamed.ApiStateHelper
 import unnamed.setPageData
 
 /**
  * The volunteer projects, a page at a time as the list scrolls.
  */
-class VolunteerProjectActivity : BaseActivity<ViewMediaRecyclerBinding>() {
+class VolunteerProjectActivity : BaseActivity<ViewRecyclerBinding>() {
 
     private val mModel: VolunteerViewModel by lazy { ViewModelProvider(this)[VolunteerViewModel::class.java] }
 

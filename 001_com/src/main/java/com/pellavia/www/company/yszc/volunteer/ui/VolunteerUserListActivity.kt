@@ -3,12 +3,12 @@ package com.pellavia.www.company.yszc.volunteer.ui
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseActivity
-import com.pellavia.www.company.yszc.media.databinding.ViewMediaRecyclerBinding
+import com.pellavia.comm.databinding.ViewRecyclerBinding
 
 /**
  * The outstanding volunteers.
  */
-class VolunteerUserListActivity : BaseActivity<ViewMediaRecyclerBinding>() {
+class VolunteerUserListActivity : BaseActivity<ViewRecyclerBinding>() {
 
     private val mModel: VolunteerViewModel by lazy { ViewModelProvider(this)[VolunteerViewModel::class.java] }
 

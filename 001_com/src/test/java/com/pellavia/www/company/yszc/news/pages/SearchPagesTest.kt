@@ -50,6 +50,7 @@ class SearchPagesTest {
 
         val li = open<SearchListActivity>(TheRouter.build("/news/searchList").withString("DATA", "李"))
         assertEquals(listOf("李明", "李华"), shown<PosterEntity>(li, R.id.bottom_container).map { it.name })
+        assertEquals(emptyList<NewsEntity>(), shown<NewsEntity>(li, R.id.top_container))
         assertEquals(View.VISIBLE, list(li, R.id.top_container).emptyTv.visibility)
     }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.base.StateLiveData
+import com.pellavia.comm.databinding.ViewTabPagerBinding
 import com.pellavia.comm.entity.ColumnEntity
-import com.pellavia.www.company.yszc.news.databinding.FragNewsBinding
 import com.pellavia.www.company.yszc.news.ui.adapter.NewsFragmentStateAdapter
 import com.pellavia.www.company.yszc.news.ui.vm.NewsViewModel
 
@@ -13,7 +13,7 @@ import com.pellavia.www.company.yszc.news.ui.vm.NewsViewModel
  * The news home tab: the columns of model [modelId] from the server, one tab and page each.
  * [currentIndex] is this tab's place on the home screen.
  */
-class NewsFragment : BaseFragment<FragNewsBinding>() {
+class NewsFragment : BaseFragment<ViewTabPagerBinding>() {
 
     @JvmField
     var currentIndex: Int = 0

@@ -1,4 +1,4 @@
-package com.pellavia.www.company.yszc.media.databinding;
+package com.pellavia.comm.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,19 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.pellavia.www.company.yszc.media.R;
+import com.pellavia.comm.R;
 
 /**
- * Binds the view_media_recycler layout, a page that is one list: recyclerView is the root itself.
+ * Binds the view_recycler layout, a page that is one list: recyclerView is the root itself.
  */
-public final class ViewMediaRecyclerBinding implements ViewBinding {
+public final class ViewRecyclerBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
-  private ViewMediaRecyclerBinding(@NonNull RecyclerView rootView,
+  private ViewRecyclerBinding(@NonNull RecyclerView rootView,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -34,14 +34,14 @@ public final class ViewMediaRecyclerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ViewMediaRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ViewRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ViewMediaRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+  public static ViewRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.view_media_recycler, parent, false);
+    View root = inflater.inflate(R.layout.view_recycler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,8 +49,8 @@ public final class ViewMediaRecyclerBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ViewMediaRecyclerBinding bind(@NonNull View rootView) {
+  public static ViewRecyclerBinding bind(@NonNull View rootView) {
     RecyclerView recyclerView = (RecyclerView) rootView;
-    return new ViewMediaRecyclerBinding(recyclerView, recyclerView);
+    return new ViewRecyclerBinding(recyclerView, recyclerView);
   }
 }

@@ -1,4 +1,4 @@
-package com.pellavia.www.company.yszc.news.databinding;
+package com.pellavia.comm.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
-import com.pellavia.www.company.yszc.news.R;
+import com.pellavia.comm.R;
 
 /**
- * Binds the frag_news layout: tabLayout the columns' tabs over viewPager, their pages.
+ * Binds the view_tab_pager layout: tabLayout the tabs over viewPager, their pages.
  */
-public final class FragNewsBinding implements ViewBinding {
+public final class ViewTabPagerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class FragNewsBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
-  private FragNewsBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout,
+  private ViewTabPagerBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
@@ -41,14 +41,14 @@ public final class FragNewsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragNewsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ViewTabPagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragNewsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ViewTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.frag_news, parent, false);
+    View root = inflater.inflate(R.layout.view_tab_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FragNewsBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragNewsBinding bind(@NonNull View rootView) {
+  public static ViewTabPagerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tab_layout;
@@ -71,7 +71,7 @@ public final class FragNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragNewsBinding((LinearLayout) rootView, tabLayout, viewPager);
+      return new ViewTabPagerBinding((LinearLayout) rootView, tabLayout, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
