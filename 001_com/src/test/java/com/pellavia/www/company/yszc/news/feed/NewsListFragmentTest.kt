@@ -66,6 +66,8 @@ class NewsListFragmentTest {
 
     @Test
     fun aSubColumnChipReloadsTheListWithIt() {
+        // Laying the whole page out would also load more pages; this test is about the chips alone.
+        adapter.loadMoreModule.isEnableLoadMore = false
         val row = rowAt(fragment.binding.recyclerView, adapter.data.indexOfFirst { it.showType == 41 })
         val grid = row.getView<RecyclerView>(R.id.recycler_view)
         val chips = grid.adapter as NewsSubColumnClsAdapter
