@@ -1,17 +1,12 @@
 package com.pellavia.www.company.yszc.media.ui
 
-import com.pellavia.comm.base.BaseActivity
-import com.pellavia.comm.databinding.ViewPlainBinding
+import com.pellavia.comm.base.PlainActivity
 
-class MediaTvActivity : BaseActivity<ViewPlainBinding>() {
+class MediaTvActivity : PlainActivity() {
 
     @JvmField
     var channelId: Int = 0
 
     @JvmField
     var type: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }

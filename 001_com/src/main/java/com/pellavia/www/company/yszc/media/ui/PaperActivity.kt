@@ -1,14 +1,9 @@
 package com.pellavia.www.company.yszc.media.ui
 
-import com.pellavia.comm.base.BaseActivity
-import com.pellavia.comm.databinding.ViewPlainBinding
+import com.pellavia.comm.base.PlainActivity
 
-class PaperActivity : BaseActivity<ViewPlainBinding>() {
+class PaperActivity : PlainActivity() {
 
     @JvmField
     var channelId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }

@@ -1,17 +1,12 @@
 package com.pellavia.www.company.yszc.media.ui
 
-import com.pellavia.comm.base.BaseActivity
-import com.pellavia.comm.databinding.ViewPlainBinding
+import com.pellavia.comm.base.PlainActivity
 
-class PaperDetailsActivity : BaseActivity<ViewPlainBinding>() {
+class PaperDetailsActivity : PlainActivity() {
 
     @JvmField
     var paperId: Int = 0
 
     @JvmField
     var contentId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }

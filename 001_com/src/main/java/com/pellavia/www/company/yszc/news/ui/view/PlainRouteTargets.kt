@@ -1,117 +1,68 @@
 package com.pellavia.www.company.yszc.news.ui.view
 
-import com.pellavia.comm.base.BaseActivity
-import com.pellavia.comm.base.BaseFragment
-import com.pellavia.comm.databinding.ViewPlainBinding
+import com.pellavia.comm.base.PlainActivity
+import com.pellavia.comm.base.PlainFragment
 import com.pellavia.comm.entity.ColumnEntity
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.www.company.yszc.news.entity.HeaderEntity
 
 // The news pages that this build opens by route but does not have: each keeps only its routed fields.
 
-class AtlasActivity : BaseActivity<ViewPlainBinding>() {
+class AtlasActivity : PlainActivity() {
     @JvmField
     var contentId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class CollectionListFragment : BaseFragment<ViewPlainBinding>() {
+class CollectionListFragment : PlainFragment() {
     @JvmField
     var type: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class HeaderDetailsActivity : BaseActivity<ViewPlainBinding>() {
+class HeaderDetailsActivity : PlainActivity() {
     @JvmField
     var info: HeaderEntity? = null
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class HeaderNewsListFragment : BaseFragment<ViewPlainBinding>() {
+class HeaderNewsListFragment : PlainFragment() {
     @JvmField
     var headerId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class HeaderQrCodeFragment : BaseFragment<ViewPlainBinding>() {
+class HeaderQrCodeFragment : PlainFragment() {
     @JvmField
     var info: HeaderEntity? = null
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class LeaderActivity : BaseActivity<ViewPlainBinding>() {
-    override fun initView() {}
+class LeaderActivity : PlainActivity()
 
-    override fun initData() {}
-}
-
-class LeaderDetailsActivity : BaseActivity<ViewPlainBinding>() {
+class LeaderDetailsActivity : PlainActivity() {
     @JvmField
     var leaderId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class LeaderInfoActivity : BaseActivity<ViewPlainBinding>() {
+class LeaderInfoActivity : PlainActivity() {
     @JvmField
     var leaderId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class LeaderNewsListFragment : BaseFragment<ViewPlainBinding>() {
+class LeaderNewsListFragment : PlainFragment() {
     @JvmField
     var leaderId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class LiveActivity : BaseActivity<ViewPlainBinding>() {
+class LiveActivity : PlainActivity() {
     @JvmField
     var url: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class LocationActivity : BaseActivity<ViewPlainBinding>() {
+class LocationActivity : PlainActivity() {
     @JvmField
     var modelId: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class MyHeaderActivity : BaseActivity<ViewPlainBinding>() {
-    override fun initView() {}
+class MyHeaderActivity : PlainActivity()
 
-    override fun initData() {}
-}
-
-class NewsListActivity : BaseActivity<ViewPlainBinding>() {
+class NewsListActivity : PlainActivity() {
     @JvmField
     var channelId: Int = 0
 
@@ -123,79 +74,47 @@ class NewsListActivity : BaseActivity<ViewPlainBinding>() {
 
     @JvmField
     var modelId: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class NewsWebFragment : BaseFragment<ViewPlainBinding>() {
+class NewsWebFragment : PlainFragment() {
     @JvmField
     var url: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class OtherHeaderActivity : BaseActivity<ViewPlainBinding>() {
-    override fun initView() {}
+class OtherHeaderActivity : PlainActivity()
 
-    override fun initData() {}
-}
-
-class SearchActivity : BaseActivity<ViewPlainBinding>() {
+class SearchActivity : PlainActivity() {
     @JvmField
     var searchContent: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class SpecialListActivity : BaseActivity<ViewPlainBinding>() {
+class SpecialListActivity : PlainActivity() {
     @JvmField
     var columnId: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class SubscribeActivity : BaseActivity<ViewPlainBinding>() {
+class SubscribeActivity : PlainActivity() {
     @JvmField
     var modelId: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class VideoFragment : BaseFragment<ViewPlainBinding>() {
+class VideoFragment : PlainFragment() {
     @JvmField
     var currentIndex: Int = 0
 
     @JvmField
     var modelId: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class VideoListActivity : BaseActivity<ViewPlainBinding>() {
+class VideoListActivity : PlainActivity() {
     @JvmField
     var isCache: Boolean = false
 
     @JvmField
     var initIndex: Int = 0
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class VideoListFragment : BaseFragment<ViewPlainBinding>() {
+class VideoListFragment : PlainFragment() {
     @JvmField
     var isCache: Boolean = false
 
@@ -207,20 +126,12 @@ class VideoListFragment : BaseFragment<ViewPlainBinding>() {
 
     @JvmField
     var modelId: String = ""
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
 
-class VideoPageFragment : BaseFragment<ViewPlainBinding>() {
+class VideoPageFragment : PlainFragment() {
     @JvmField
     var isCache: Boolean = false
 
     @JvmField
     var entity: NewsEntity? = null
-
-    override fun initView() {}
-
-    override fun initData() {}
 }
