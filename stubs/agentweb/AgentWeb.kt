@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-/** Loads pages and HTML into the web view. */
+/** Loads HTML into the web view. */
 interface IUrlLoader {
-    fun loadUrl(url: String)
-
     fun loadDataWithBaseURL(
         baseUrl: String?,
         data: String,
@@ -20,23 +18,14 @@ interface IUrlLoader {
     )
 }
 
-/** Gives the web view that [AgentWeb] created. */
-interface WebCreator {
-    val webView: WebView
-}
-
 /**
- * `AgentWeb.with(activity).setAgentWebParent(parent, lp).useDefaultIndicator().createAgentWeb().ready().go(url)`:
- * creates a WebView (JavaScript and DOM storage on, links kept inside it) in `parent` with `lp`, and loads
- * `url` when it is not null. The progress indicator is left out.
+ * `AgentWeb.with(activity).setAgentWebParent(parent, lp).useDefaultIndicator().createAgentWeb().ready().get()`:
+ * creates a WebView (JavaScript and DOM storage on, links kept inside it) in `parent` with `lp`. The
+ * progress indicator is left out.
  */
-class AgentWeb private constructor(val webCreator: WebCreator) {
+class AgentWeb private constructor(private val webView: WebView) {
 
     val urlLoader: IUrlLoader = object : IUrlLoader {
-        override fun loadUrl(url: String) {
-            webCreator.webView.loadUrl(url)
-        }
-
         override fun loadDataWithBaseURL(
             baseUrl: String?,
             data: String,
@@ -44,7 +33,7 @@ class AgentWeb private constructor(val webCreator: WebCreator) {
             encoding: String?,
             historyUrl: String?,
         ) {
-            webCreator.webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
+            webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl)
         }
     }
 
@@ -74,20 +63,14 @@ class AgentWeb private constructor(val webCreator: WebCreator) {
             webView.settings.domStorageEnabled = true
             webView.webViewClient = WebViewClient()
             parent.addView(webView, lp)
-            return PreAgentWeb(AgentWeb(object : WebCreator {
-                override val webView: WebView = webView
-            }))
+            return PreAgentWeb(AgentWeb(webView))
         }
     }
 
     class PreAgentWeb internal constructor(private val agentWeb: AgentWeb) {
         fun ready(): PreAgentWeb = this
 
-        /** Loads [url] (when not null) and hands out the [AgentWeb]. */
-        fun go(url: String?): AgentWeb {
-            if (url != null) agentWeb.urlLoader.loadUrl(url)
-            return agentWeb
-        }
+        fun get(): AgentWeb = agentWeb
     }
 
     companion object {

@@ -7,13 +7,6 @@ import java.util.UUID
 /** A notification as handed to the app's push message service when the user opens it. */
 class NotificationMessage {
     @JvmField var notificationExtras: String? = null
-    @JvmField var msgId: String? = null
-    @JvmField var notificationTitle: String? = null
-    @JvmField var notificationContent: String? = null
-
-    override fun toString(): String =
-        "NotificationMessage{msgId='$msgId', notificationTitle='$notificationTitle', " +
-            "notificationContent='$notificationContent', notificationExtras='$notificationExtras'}"
 }
 
 object JPushInterface {

@@ -16,13 +16,7 @@ class MultiStateView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs) {
 
-    private var state = 0
-
-    /** The state shown now. */
-    val viewState: Int get() = state
-
     fun setViewState(state: Int) {
-        this.state = state
         for (i in 0 until childCount) {
             getChildAt(i).visibility = if (i == state) View.VISIBLE else View.GONE
         }
@@ -34,6 +28,6 @@ class MultiStateView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        setViewState(state)
+        setViewState(0)
     }
 }

@@ -15,9 +15,6 @@ object TestServer {
         server.reset()
         return server.baseUrl().also { System.setProperty("newsapp.baseUrl", it) }
     }
-
-    /** Reloads the shipped data (forgets hits and subscriptions). */
-    fun reset() = server.reset()
 }
 
 /** Idles the main looper until [condition] holds; fails after [timeoutMs]. */

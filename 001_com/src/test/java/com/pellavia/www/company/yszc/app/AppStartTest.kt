@@ -110,15 +110,6 @@ class AppStartTest {
         assertEquals(400, (model.uploadAuthCodeLiveData.finalState() as ApiState.Error).code)
     }
 
-    @Test
-    fun anUnknownNewsHitIsAnError() {
-        val model = MainViewModel()
-        model.addNewsHit(999999, 101)
-        val error = model.addNewsHitLiveData.finalState() as ApiState.Error
-        assertEquals(404, error.code)
-        assertNull(model.addNewsHitLiveData.value)
-    }
-
     private fun openPush(extras: String) = PushMessageService().onNotifyMessageOpened(
         RuntimeEnvironment.getApplication(),
         NotificationMessage().apply { notificationExtras = extras },

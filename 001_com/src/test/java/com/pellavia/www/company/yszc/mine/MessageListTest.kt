@@ -1,5 +1,6 @@
 package com.pellavia.www.company.yszc.mine
 
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -20,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.view.MultiStateView
 
 @RunWith(RobolectricTestRunner::class)
 class MessageListTest {
@@ -50,6 +52,9 @@ class MessageListTest {
 
     private val MessageListFragment.adapter get() = binding.c.adapter as BaseQuickAdapter<*, *>
 
+    /** The state whose view shows: 0 the list, 1 the error, 2 the empty view, 3 loading. */
+    private val MultiStateView.shown get() = (0..3).first { getView<View>(it)!!.visibility == View.VISIBLE }
+
     @Test
     fun eachTypeListsItsFirstPageOrTheEmptyView() {
         openMessages()
@@ -58,8 +63,8 @@ class MessageListTest {
         for (index in 0..3) {
             val fragment = page(index)
             assertEquals(index + 1, fragment.type)
-            waitUntil { fragment.binding.b.viewState != 3 }
-            assertEquals(if (firstPage[index] == 0) 2 else 0, fragment.binding.b.viewState)
+            waitUntil { fragment.binding.b.shown != 3 }
+            assertEquals(if (firstPage[index] == 0) 2 else 0, fragment.binding.b.shown)
             assertEquals(firstPage[index], fragment.adapter.data.size)
         }
         assertEquals("市政府常务会议部署春季防汛工作", page(0).binding.c.row(0).text(R.id.title_tv))
@@ -88,16 +93,16 @@ class MessageListTest {
         openMessages()
         val fragment = page(0)
         val states = fragment.binding.b
-        waitUntil { states.viewState == 1 }
+        waitUntil { states.shown == 1 }
 
         var loads = 0
         ViewModelProvider(fragment)[MessageViewModel::class.java].getPushMessageListLiveData.state
             .observeForever { if (it == ApiState.Loading) loads++ }
         val errorView = states.getView<TextView>(1)!!
         errorView.performClick()
-        assertEquals(3, states.viewState)
+        assertEquals(3, states.shown)
         errorView.performClick()
         assertEquals(1, loads)
-        waitUntil { states.viewState == 1 }
+        waitUntil { states.shown == 1 }
     }
 }

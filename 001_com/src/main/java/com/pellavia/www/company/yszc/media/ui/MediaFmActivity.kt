@@ -30,7 +30,7 @@ class MediaFmActivity : BaseActivity<ViewRecyclerBinding>() {
     }
 
     override fun initData() {
-        mModel.channelListLiveData.observe(this) { mAdapter.setList(it) }
+        mModel.getChannelListLiveData.observe(this) { mAdapter.setList(it) }
         mModel.getChannelList(channelId, type)
     }
 }

@@ -22,7 +22,7 @@ class MediaFragment : BaseFragment<ViewRecyclerBinding>() {
     }
 
     override fun initData() {
-        mModel.mediaListLiveData.observeInFragment(this) { mAdapter.setList(it) }
+        mModel.getMediaListLiveData.observeInFragment(this) { mAdapter.setList(it) }
     }
 
     override fun lazyData() {

@@ -11,17 +11,17 @@ class MediaViewModel : BaseAppViewModel() {
 
     override val mApi: MediaApi by lazy { BaseApi.create(MediaApi::class.java) }
 
-    val mediaListLiveData = StateLiveData<List<MediaEntity>>()
+    val getMediaListLiveData = StateLiveData<List<MediaEntity>>()
 
-    val paperCatalogLiveData = StateLiveData<List<Data2>>()
+    val getPaperCatalogLiveData = StateLiveData<List<Data2>>()
 
-    val channelListLiveData = StateLiveData<List<MediaListEntity>>()
+    val getChannelListLiveData = StateLiveData<List<MediaListEntity>>()
 
-    fun getMediaList() = launchUI({ mApi.getMediaList().data }, mediaListLiveData)
+    fun getMediaList() = launchUI({ mApi.getMediaList().data }, getMediaListLiveData)
 
     fun getPaperCatalog(channelId: Int, parentId: Int) =
-        launchUI({ mApi.getPaperCatalog(channelId, parentId).data }, paperCatalogLiveData)
+        launchUI({ mApi.getPaperCatalog(channelId, parentId).data }, getPaperCatalogLiveData)
 
     fun getChannelList(channelId: Int, type: Int) =
-        launchUI({ mApi.getChannelList(channelId, type).data }, channelListLiveData)
+        launchUI({ mApi.getChannelList(channelId, type).data }, getChannelListLiveData)
 }

@@ -32,8 +32,8 @@ class PaperMainFragment : BaseFragment<FragPaperMainBinding>() {
     }
 
     override fun initData() {
-        mModel.paperCatalogLiveData.observeInFragment(this) { mAdapter.setList(it) }
-        mModel.paperCatalogLiveData.state.observeInFragment(this) { state ->
+        mModel.getPaperCatalogLiveData.observeInFragment(this) { mAdapter.setList(it) }
+        mModel.getPaperCatalogLiveData.state.observeInFragment(this) { state ->
             ApiStateHelper.apiState(state, onEnd = { binding.skeleton.root.isVisible(false) })
         }
     }

@@ -5,13 +5,12 @@ import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.comm.entity.jsonCreator
 
 /**
- * A news or video item's page; [content] is its HTML and [views] its hit count.
+ * A news or video item's page; [content] is its HTML.
  */
 data class NewsDetailsEntity(
     val channelId: Int? = null,
     val title: String? = null,
     val content: String? = null,
-    val views: Int? = null,
 )
 
 /**

@@ -27,11 +27,11 @@ class VolunteerProjectActivity : BaseActivity<ViewRecyclerBinding>() {
     }
 
     override fun initData() {
-        mModel.projectListLiveData.observe(this) {
+        mModel.getProjectListLiveData.observe(this) {
             mAdapter.setPageData(page, it) {}
             page++
         }
-        mModel.projectListLiveData.state.observe(this) { state ->
+        mModel.getProjectListLiveData.state.observe(this) { state ->
             ApiStateHelper.apiState(
                 state,
                 onError = { _, _ -> mAdapter.loadMoreModule.loadMoreFail() },

@@ -20,7 +20,7 @@ class VolunteerUserListActivity : BaseActivity<ViewRecyclerBinding>() {
     }
 
     override fun initData() {
-        mModel.userListLiveData.observe(this) { mAdapter.setList(it) }
+        mModel.getUserListLiveData.observe(this) { mAdapter.setList(it) }
         mModel.getUserList()
     }
 }

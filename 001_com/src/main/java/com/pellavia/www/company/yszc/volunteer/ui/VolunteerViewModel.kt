@@ -11,11 +11,11 @@ class VolunteerViewModel : BaseAppViewModel() {
 
     override val mApi: VolunteerApi by lazy { BaseApi.create(VolunteerApi::class.java) }
 
-    val projectListLiveData = StateLiveData<List<VolunteerProjectEntity>>()
+    val getProjectListLiveData = StateLiveData<List<VolunteerProjectEntity>>()
 
-    val userListLiveData = StateLiveData<List<VolunteerUserItemEntity>>()
+    val getUserListLiveData = StateLiveData<List<VolunteerUserItemEntity>>()
 
-    fun getProjectList(page: Int) = launchUI({ mApi.getProjectList(page, PAGE_SIZE).data }, projectListLiveData)
+    fun getProjectList(page: Int) = launchUI({ mApi.getProjectList(page, PAGE_SIZE).data }, getProjectListLiveData)
 
-    fun getUserList() = launchUI({ mApi.getUserList().data }, userListLiveData)
+    fun getUserList() = launchUI({ mApi.getUserList().data }, getUserListLiveData)
 }

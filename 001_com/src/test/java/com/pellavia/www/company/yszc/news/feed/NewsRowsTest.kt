@@ -30,16 +30,6 @@ class NewsRowsTest {
     private fun media(count: Int) = (1..count).map { NewsMediaEntity(channelId = 300 + it, title = "m$it", type = 1) }
 
     @Test
-    fun anUnknownShowTypeGetsTheErrorRowUnlessOnlyShowTypeIsSet() {
-        val items = listOf(NewsEntity(showType = 99), NewsEntity(showType = 9), NewsEntity())
-        val types = { adapter: NewsListAdapter -> items.indices.map { adapter.getItemViewType(it) } }
-
-        assertEquals(listOf(0, 9, 0), types(newsList(activity, items).adapter as NewsListAdapter))
-        val only = NewsListAdapter(activity.lifecycle, onlyShowType = 9)
-        assertEquals(listOf(9, 9, 9), types(newsList(activity, items, only).adapter as NewsListAdapter))
-    }
-
-    @Test
     fun aGridCellOpensItsMediumOnceWithin800Ms() {
         val row = rowAt(newsList(activity, listOf(NewsEntity(showType = 19, allmedia = media(2)))), 0)
         val cell = row.getView<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView

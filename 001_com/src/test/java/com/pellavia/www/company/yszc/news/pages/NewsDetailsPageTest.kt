@@ -1,13 +1,13 @@
 package com.pellavia.www.company.yszc.news.pages
 
 import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.open
 import com.pellavia.testing.waitUntil
+import com.pellavia.www.company.yszc.comm.vm.MainViewModel
 import com.pellavia.www.company.yszc.news.ui.view.NewsDetailsActivity
-import com.pellavia.www.company.yszc.news.ui.vm.NewsApi
 import com.therouter.TheRouter
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.BaseApi
 
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailsPageTest {
@@ -27,15 +26,15 @@ class NewsDetailsPageTest {
 
     @Test
     fun newsAndVideoDetailsShowTheirContentAndCountAHit() {
-        val api = BaseApi.create(NewsApi::class.java)
-        val before = runBlocking { api.getNewsDetails(1001).data!!.views!! }
         val activity = open<NewsDetailsActivity>(TheRouter.build("/news/newsDetails").withInt("ID", 1001))
 
         waitUntil { activity.binding.titleTv.text.isNotEmpty() }
         assertEquals("城市图书馆新馆开放", activity.binding.titleTv.text.toString())
         val web = shadowOf(activity.binding.webContainer.getChildAt(0) as WebView)
         assertTrue(web.lastLoadDataWithBaseURL.data.contains("<h1>城市图书馆新馆开放</h1>"))
-        waitUntil { runBlocking { api.getNewsDetails(1001).data!!.views } == before + 1 }
+        // The server had counted 34 hits of 1001: opening it counts one more.
+        val hits = ViewModelProvider(activity)[MainViewModel::class.java].addNewsHitLiveData
+        waitUntil { hits.value == 35.0 }
 
         val video = open<NewsDetailsActivity>(TheRouter.build("/news/newsDetails").withInt("ID", 1006).withBoolean("BOOLEAN", true))
         waitUntil { video.binding.titleTv.text.isNotEmpty() }

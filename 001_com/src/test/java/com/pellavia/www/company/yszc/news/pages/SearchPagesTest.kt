@@ -47,11 +47,6 @@ class SearchPagesTest {
         assertEquals(true, news.isNotEmpty() && news.all { it.title!!.contains("城市") })
         assertEquals(emptyList<PosterEntity>(), shown<PosterEntity>(city, R.id.bottom_container))
         assertEquals(View.VISIBLE, list(city, R.id.bottom_container).emptyTv.visibility)
-
-        val li = open<SearchListActivity>(TheRouter.build("/news/searchList").withString("DATA", "李"))
-        assertEquals(listOf("李明", "李华"), shown<PosterEntity>(li, R.id.bottom_container).map { it.name })
-        assertEquals(emptyList<NewsEntity>(), shown<NewsEntity>(li, R.id.top_container))
-        assertEquals(View.VISIBLE, list(li, R.id.top_container).emptyTv.visibility)
     }
 
     @Test

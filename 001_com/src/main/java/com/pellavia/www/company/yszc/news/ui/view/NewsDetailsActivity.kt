@@ -46,7 +46,7 @@ class NewsDetailsActivity : BaseActivity<ActNewsDetailsBinding>() {
             .useDefaultIndicator()
             .createAgentWeb()
             .ready()
-            .go(null)
+            .get()
     }
 
     override fun initData() {
