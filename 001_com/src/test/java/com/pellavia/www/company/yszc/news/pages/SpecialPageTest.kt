@@ -1,6 +1,9 @@
 package com.pellavia.www.company.yszc.news.pages
 
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.startedIntent
 import com.pellavia.testing.waitUntil
@@ -35,8 +38,14 @@ class SpecialPageTest {
 
         waitUntil { skeleton.visibility == View.GONE }
         assertEquals("专题：乡村振兴进行时", activity.binding.titleTv.text.toString())
-        // The first page: the special's ten newest items.
-        val adapter = activity.binding.recyclerView.adapter!!
-        assertEquals(10, adapter.itemCount)
+        // Ten items a page: scrolling to the end brings the special's other two.
+        val list = activity.binding.recyclerView
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        waitUntil {
+            list.scrollToPosition(adapter.itemCount - 1)
+            adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End
+        }
+        assertEquals(12, adapter.data.size)
+        assertEquals(true, adapter.data.map { (it as NewsEntity).contentid }.containsAll(listOf(1402, 1401)))
     }
 }

@@ -22,12 +22,14 @@ class RecordListFragment : BaseFragment<FragNewsSearchListBinding>() {
     private val recordLiveData = StateLiveData<List<NewsEntity>>()
 
     override fun initView() {
-        showList(recordLiveData, NewsListAdapter(viewLifecycleOwner.lifecycle))
+        showList(recordLiveData, NewsListAdapter(viewLifecycleOwner.lifecycle), ::load)
     }
 
     override fun initData() {}
 
-    override fun lazyData() {
-        mModel.launchUI(block = { mModel.fetchRecordNews(type, 1) }, liveData = recordLiveData)
+    override fun lazyData() = load(1)
+
+    private fun load(page: Int) {
+        mModel.launchUI(block = { mModel.fetchRecordNews(type, page) }, liveData = recordLiveData)
     }
 }

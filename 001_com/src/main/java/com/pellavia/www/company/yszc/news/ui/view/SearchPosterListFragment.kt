@@ -22,12 +22,14 @@ class SearchPosterListFragment : BaseFragment<FragNewsSearchListBinding>() {
     private val posterLiveData = StateLiveData<List<PosterEntity>>()
 
     override fun initView() {
-        showList(posterLiveData, PosterAdapter())
+        showList(posterLiveData, PosterAdapter(), ::load)
     }
 
     override fun initData() {}
 
-    override fun lazyData() {
-        mModel.launchUI(block = { mModel.fetchSearchPoster(searchText, 1) }, liveData = posterLiveData)
+    override fun lazyData() = load(1)
+
+    private fun load(page: Int) {
+        mModel.launchUI(block = { mModel.fetchSearchPoster(searchText, page) }, liveData = posterLiveData)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pellavia.comm.base.BaseActivity
 import com.pellavia.comm.base.StateLiveData
+import com.pellavia.comm.finishMore
 import com.pellavia.comm.isVisible
 import com.pellavia.www.company.yszc.news.databinding.ActNewsSpecialBinding
 import com.pellavia.www.company.yszc.news.entity.SpecialEntity
@@ -11,6 +12,7 @@ import com.pellavia.www.company.yszc.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.yszc.news.ui.vm.NewsViewModel
 import com.pellavia.www.company.yszc.news.ui.vm.fetchSpecialDetails
 import unnamed.ApiStateHelper
+import unnamed.setPageData
 
 /**
  * A special (topic) [id]: its skeleton while it loads, then its title and its news.
@@ -26,8 +28,12 @@ class SpecialActivity : BaseActivity<ActNewsSpecialBinding>() {
 
     private val adapter by lazy { NewsListAdapter(lifecycle) }
 
+    /** The page to load next. */
+    private var page = 1
+
     override fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        adapter.loadMoreModule.setOnLoadMoreListener { load() }
         binding.recyclerView.adapter = adapter
     }
 
@@ -35,11 +41,21 @@ class SpecialActivity : BaseActivity<ActNewsSpecialBinding>() {
         specialLiveData.observe(this) {
             binding.titleTv.text = it.title ?: ""
             setToolBartTitle(it.title)
-            adapter.setList(it.list)
+            adapter.setPageData(page, it.list.orEmpty()) {}
+            adapter.finishMore(it.list)
+            page++
         }
         specialLiveData.state.observe(this) { state ->
-            ApiStateHelper.apiState(state, onEnd = { binding.skeleton.root.isVisible(false) })
+            ApiStateHelper.apiState(
+                state,
+                onEnd = { binding.skeleton.root.isVisible(false) },
+                onError = { _, _ -> adapter.loadMoreModule.loadMoreFail() },
+            )
         }
-        mModel.launchUI(block = { mModel.fetchSpecialDetails(1, id, null) }, liveData = specialLiveData)
+        load()
+    }
+
+    private fun load() {
+        mModel.launchUI(block = { mModel.fetchSpecialDetails(page, id, null) }, liveData = specialLiveData)
     }
 }
