@@ -3,6 +3,7 @@ package com.zhpan.bannerview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
@@ -10,7 +11,8 @@ import androidx.viewpager2.widget.ViewPager2
 /**
  * A banner: a [ViewPager2] filling this layout that shows one page per data item through a
  * [BaseBannerAdapter]. The indicator, page-style, auto-play and loop settings only change looks or
- * drive timers, which this stand-in leaves out: pages change when the user swipes.
+ * drive timers, which this stand-in leaves out: pages change when the user swipes. A tapped page
+ * is handed to the [OnPageClickListener] with its position.
  */
 class BannerViewPager<T> @JvmOverloads constructor(
     context: Context,
@@ -21,11 +23,16 @@ class BannerViewPager<T> @JvmOverloads constructor(
 
     private var bannerAdapter: BaseBannerAdapter<T>? = null
 
+    private var pageClickListener: OnPageClickListener? = null
+
     init {
         addView(viewPager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
     fun setAdapter(adapter: BaseBannerAdapter<T>): BannerViewPager<T> = apply { bannerAdapter = adapter }
+
+    fun setOnPageClickListener(listener: OnPageClickListener): BannerViewPager<T> =
+        apply { pageClickListener = listener }
 
     fun setLifecycleRegistry(lifecycle: Lifecycle): BannerViewPager<T> = this
 
@@ -53,10 +60,15 @@ class BannerViewPager<T> @JvmOverloads constructor(
     /** Shows [data], one page per item, from the first page. */
     fun create(data: List<T>) {
         val adapter = bannerAdapter ?: throw NullPointerException("You must set adapter for BannerViewPager")
+        adapter.pageClickListener = pageClickListener
         adapter.replaceData(data)
         if (viewPager.adapter !== adapter) viewPager.adapter = adapter
         if (adapter.itemCount > 0) viewPager.setCurrentItem(0, false)
     }
 
     fun getData(): List<T> = bannerAdapter?.data?.toList() ?: emptyList()
+
+    fun interface OnPageClickListener {
+        fun onPageClick(clickedView: View, position: Int)
+    }
 }

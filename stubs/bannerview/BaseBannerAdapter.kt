@@ -7,12 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * One page per item of [data]: each page inflates [getLayoutId] and is filled by [bindData] with the
- * page's item, its position and the number of pages.
+ * page's item, its position and the number of pages. A tap on a page goes to the banner's page-click
+ * listener, unless [bindData] sets a click listener of its own.
  */
 abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() {
 
     /** The pages' items; [BannerViewPager.create] replaces them. */
     val data: MutableList<T> = ArrayList()
+
+    internal var pageClickListener: BannerViewPager.OnPageClickListener? = null
 
     abstract fun bindData(holder: BaseViewHolder<T>, data: T, position: Int, pageSize: Int)
 
@@ -29,6 +32,7 @@ abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() 
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
+        holder.itemView.setOnClickListener { pageClickListener?.onPageClick(it, position) }
         bindData(holder, data[position], position, data.size)
     }
 

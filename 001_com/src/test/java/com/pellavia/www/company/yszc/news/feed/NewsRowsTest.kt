@@ -3,6 +3,7 @@ package com.pellavia.www.company.yszc.news.feed
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.pellavia.comm.entity.NewsCategoryEntity
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.comm.entity.NewsMediaEntity
@@ -52,6 +53,23 @@ class NewsRowsTest {
         val pages = row.getView<BannerViewPager<List<NewsMediaEntity>>>(R.id.banner_view_pager).getData()
         assertEquals(listOf(8, 8, 1), pages.map { it.size })
         assertEquals("m17", pages[2][0].title)
+    }
+
+    @Test
+    fun theVideoBannerOpensTheTappedVideoOnce() {
+        val videos = listOf(NewsEntity(contentid = 1006, type = 1), NewsEntity(contentid = 1011, type = 1))
+        val list = newsList(activity, listOf(NewsEntity(showType = 28, newsList = videos)))
+        val banner = rowAt(list, 0).getView<BannerViewPager<NewsEntity>>(R.id.banner_view_pager)
+        val pager = banner.getChildAt(0) as ViewPager2
+        pager.setCurrentItem(1, false)
+        rowAt(list, 0)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+
+        page.performClick()
+        page.performClick()
+        waitUntil { app.peekNextStartedActivity() != null }
+        assertEquals(1011, app.nextStartedActivity.getIntExtra("ID", 0))
+        assertNull(app.nextStartedActivity)
     }
 
     @Test

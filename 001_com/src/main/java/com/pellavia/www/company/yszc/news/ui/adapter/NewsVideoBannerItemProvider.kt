@@ -7,7 +7,8 @@ import com.zhpan.bannerview.BannerViewPager
 import unnamed.ChildViewProvider
 
 /**
- * A banner of the videos in [NewsEntity.newsList], one upright cover per page.
+ * A banner of the videos in [NewsEntity.newsList], one upright cover per page; a tapped video opens
+ * its content, as the other banners do.
  */
 class NewsVideoBannerItemProvider : BaseNewsItemProvider(), ChildViewProvider {
 
@@ -19,8 +20,10 @@ class NewsVideoBannerItemProvider : BaseNewsItemProvider(), ChildViewProvider {
 
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)
-        viewHolder.getView<BannerViewPager<NewsEntity>>(R.id.banner_view_pager)
-            .setAdapter(NewsVerticalVideoListItemAdapter())
+        val banner = viewHolder.getView<BannerViewPager<NewsEntity>>(R.id.banner_view_pager)
+        banner.setAdapter(NewsVerticalVideoListItemAdapter()).setOnPageClickListener { view, position ->
+            NewsSpecialItemAdapter.ThrottledClickListener(banner, 800, banner.getData()[position]).onClick(view)
+        }
     }
 
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
