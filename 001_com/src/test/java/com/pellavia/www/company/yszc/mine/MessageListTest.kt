@@ -58,8 +58,8 @@ class MessageListTest {
     @Test
     fun eachTypeListsItsFirstPageOrTheEmptyView() {
         openMessages()
-        // The server holds 12 push messages, 3 comments, no replies and 2 system messages.
-        val firstPage = listOf(10, 3, 0, 2)
+        // The server holds 12 push messages, 3 comments, no replies and 10 system messages.
+        val firstPage = listOf(10, 3, 0, 10)
         for (index in 0..3) {
             val fragment = page(index)
             assertEquals(index + 1, fragment.type)
@@ -70,20 +70,35 @@ class MessageListTest {
         assertEquals("市政府常务会议部署春季防汛工作", page(0).binding.c.row(0).text(R.id.title_tv))
     }
 
+    /** Opens the tab of [index], waits for its first ten rows and scrolls past them. */
+    private fun scrolledPastPageOne(index: Int): MessageListFragment {
+        openMessages()
+        val fragment = page(index)
+        waitUntil { fragment.adapter.data.size == 10 }
+        fragment.binding.c.scrollToPosition(10)
+        return fragment
+    }
+
     @Test
     fun scrollingLoadsTheNextPageAndPullingRefreshesFromPageOne() {
-        openMessages()
-        val fragment = page(0)
+        val fragment = scrolledPastPageOne(0)
         val adapter = fragment.adapter
-        waitUntil { adapter.data.size == 10 }
-
-        fragment.binding.c.scrollToPosition(10)
         waitUntil { adapter.data.size == 12 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
 
         // A pull starts at the top of the list.
         fragment.binding.c.scrollToPosition(0)
         fragment.binding.d.autoRefresh()
         waitUntil { adapter.data.size == 10 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Complete }
+    }
+
+    @Test
+    fun anEmptyLaterPageEndsTheListAndKeepsItsRows() {
+        // The server holds exactly ten system messages: the second page comes back empty.
+        val fragment = scrolledPastPageOne(3)
+        val adapter = fragment.adapter
+        waitUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals(10, adapter.data.size)
+        assertEquals(0, fragment.binding.b.shown)
     }
 
     @Test

@@ -108,7 +108,10 @@ class MessageListFragment : BaseFragment<FragMessageListBinding>(), OnRefreshLis
                     mCurrentAdapter?.finishMore(it)
                 },
                 onEmpty = {
-                    showStateView(2)
+                    if (page == 1)
+                        showStateView(2)
+                    else
+                        mCurrentAdapter?.loadMoreModule?.loadMoreEnd()
                 }
             )
         }
