@@ -17,6 +17,7 @@ import com.pellavia.www.company.yszc.media.ui.CatalogAdapter
 import com.pellavia.www.company.yszc.media.ui.MediaFMAdapter
 import com.pellavia.www.company.yszc.media.ui.MediaFmActivity
 import com.pellavia.www.company.yszc.media.ui.MediaFragment
+import com.pellavia.www.company.yszc.media.ui.PaperActivity
 import com.pellavia.www.company.yszc.media.ui.PaperDetailsActivity
 import com.pellavia.www.company.yszc.media.ui.PaperMainFragment
 import com.therouter.TheRouter
@@ -54,7 +55,7 @@ class MediaScreensTest {
     }
 
     @Test
-    fun paperCatalogShowsTheSkeletonThenSectionsAndATitleOpensPaperDetails() {
+    fun aColumnsPaperCatalogShowsTheSkeletonThenItsSections() {
         val fragment = TheRouter.build("/media/paperMain").withInt("ID", -1).withInt("DATA", 3100)
             .withBoolean("BOOLEAN", true).createFragment<Fragment>() as PaperMainFragment
         // Shown in an activity not yet resumed: the page is there, its catalog not yet asked for.
@@ -71,7 +72,21 @@ class MediaScreensTest {
         assertEquals("第一版 要闻", section.text(R.id.title_tv))
         val titles = section.findViewById<RecyclerView>(R.id.recycler_view)!!
         assertEquals("春季消费季启动", (titles.row(1) as TextView).text.toString())
+    }
 
+    @Test
+    fun thePaperEntryShowsItsCatalogAndATitleOpensPaperDetails() {
+        val media = TheRouter.build("/media/mediaIndex").withInt("index", 2).createFragment<Fragment>() as MediaFragment
+        host(media)
+        waitUntil { media.binding.recyclerView.adapter!!.itemCount == 7 }
+        media.binding.recyclerView.row(0).performClick()
+        val paper = Robolectric.buildActivity(PaperActivity::class.java, startedIntent()).setup().get()
+        assertEquals(301, paper.channelId)
+        waitUntil { paper.supportFragmentManager.fragments.any { it is PaperMainFragment && it.isResumed } }
+        val catalog = paper.supportFragmentManager.fragments.filterIsInstance<PaperMainFragment>().single().binding.recyclerView
+        waitUntil { catalog.adapter!!.itemCount == 3 }
+
+        val titles = catalog.row(0).findViewById<RecyclerView>(R.id.recycler_view)!!
         titles.row(1).performClick()
         val details = Robolectric.buildActivity(PaperDetailsActivity::class.java, startedIntent()).setup().get()
         assertEquals(1602, details.contentId)

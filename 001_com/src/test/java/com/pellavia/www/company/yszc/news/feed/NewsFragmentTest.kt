@@ -1,6 +1,8 @@
 package com.pellavia.www.company.yszc.news.feed
 
+import android.webkit.WebView
 import com.pellavia.comm.entity.ColumnEntity
+import com.pellavia.comm.weight.web.X5WebView
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.host
 import com.pellavia.testing.waitUntil
@@ -8,12 +10,14 @@ import com.pellavia.www.company.yszc.news.ui.adapter.NewsFragmentStateAdapter
 import com.pellavia.www.company.yszc.news.ui.adapter.NewsListAdapter
 import com.pellavia.www.company.yszc.news.ui.view.NewsFragment
 import com.pellavia.www.company.yszc.news.ui.view.NewsListFragment
+import com.pellavia.www.company.yszc.news.ui.view.NewsWebFragment
 import com.therouter.TheRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 7: the columns of model 31 (`columns` of news.json) as tabs, each opening its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +53,11 @@ class NewsFragmentTest {
         assertEquals(listOf(-1, 3100), listOf(args[3].getInt("ID"), args[3].getInt("DATA")))
         assertTrue(args[3].getBoolean("BOOLEAN"))
         assertEquals(105, args[4].getParcelable<ColumnEntity>("DATA")!!.channelId)
+
+        // The web column loads its address in the app's web view.
+        fragment.binding.viewPager.setCurrentItem(2, false)
+        waitUntil { fragment.childFragmentManager.fragments.any { it is NewsWebFragment && it.view != null } }
+        val web = fragment.childFragmentManager.fragments.filterIsInstance<NewsWebFragment>().single().requireView() as X5WebView
+        assertEquals("http://www.newsapp.example/smapp/web/service.html", shadowOf(web.view as WebView).lastLoadedUrl)
     }
 }

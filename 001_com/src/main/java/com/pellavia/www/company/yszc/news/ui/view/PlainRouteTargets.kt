@@ -76,11 +76,6 @@ class NewsListActivity : PlainActivity() {
     var modelId: String = ""
 }
 
-class NewsWebFragment : PlainFragment() {
-    @JvmField
-    var url: String = ""
-}
-
 class OtherHeaderActivity : PlainActivity()
 
 class SearchActivity : PlainActivity() {
