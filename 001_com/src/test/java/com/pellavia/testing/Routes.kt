@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.therouter.router.Navigator
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -42,6 +44,15 @@ fun host(fragment: Fragment? = null): AppCompatActivity {
 fun RecyclerView.row(position: Int): View {
     waitUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Scrolls this list to its end, page after page, until its adapter's load-more has ended. */
+fun RecyclerView.scrollToTheEnd() {
+    val adapter = adapter as BaseQuickAdapter<*, *>
+    waitUntil {
+        scrollToPosition(adapter.itemCount - 1)
+        adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End
+    }
 }
 
 /** The text of this view's text view [id]. */

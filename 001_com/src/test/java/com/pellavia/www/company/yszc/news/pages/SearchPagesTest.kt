@@ -3,11 +3,11 @@ package com.pellavia.www.company.yszc.news.pages
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.comm.base.BaseFragment
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.open
+import com.pellavia.testing.scrollToTheEnd
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.R
 import com.pellavia.www.company.yszc.news.databinding.FragNewsSearchListBinding
@@ -39,10 +39,7 @@ class SearchPagesTest {
         waitUntil { (list.recyclerView.adapter?.itemCount ?: 0) > 0 || list.emptyTv.visibility == View.VISIBLE }
         @Suppress("UNCHECKED_CAST")
         val adapter = list.recyclerView.adapter as BaseQuickAdapter<T, *>
-        if (adapter.data.isNotEmpty()) waitUntil {
-            list.recyclerView.scrollToPosition(adapter.itemCount - 1)
-            adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End
-        }
+        if (adapter.data.isNotEmpty()) list.recyclerView.scrollToTheEnd()
         return adapter.data
     }
 

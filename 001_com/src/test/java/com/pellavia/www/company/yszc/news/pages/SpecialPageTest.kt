@@ -2,9 +2,9 @@ package com.pellavia.www.company.yszc.news.pages
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.pellavia.comm.entity.NewsEntity
 import com.pellavia.testing.TestServer
+import com.pellavia.testing.scrollToTheEnd
 import com.pellavia.testing.startedIntent
 import com.pellavia.testing.waitUntil
 import com.pellavia.www.company.yszc.news.ui.view.SpecialActivity
@@ -41,10 +41,7 @@ class SpecialPageTest {
         // Ten items a page: scrolling to the end brings the special's other two.
         val list = activity.binding.recyclerView
         val adapter = list.adapter as BaseQuickAdapter<*, *>
-        waitUntil {
-            list.scrollToPosition(adapter.itemCount - 1)
-            adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End
-        }
+        list.scrollToTheEnd()
         assertEquals(12, adapter.data.size)
         assertEquals(true, adapter.data.map { (it as NewsEntity).contentid }.containsAll(listOf(1402, 1401)))
     }
