@@ -48,11 +48,11 @@ class ClsPageItemProvider(private val columnId: Int? = null, private val lifecyc
     override fun convert(helper: BaseViewHolder, item: NewsEntity) {
         super.convert(helper, item)
         helper.getViewOrNull<BannerViewPager<List<NewsMediaEntity>>>(R.id.banner_view_pager)?.run {
-            // A null or empty media list leaves the banner with whatever data it already had.
+            // A null or empty media list empties the banner, so a recycled row shows no old pages.
+            val listData: MutableList<List<NewsMediaEntity>> = mutableListOf()
             if (item.allmedia.isNotNull()) {
                 val mediaList = item.allmedia
                 if (mediaList!!.isNotEmpty()) {
-                    val listData: MutableList<List<NewsMediaEntity>> = mutableListOf()
                     val size = mediaList.size
                     // Splits the media list into pages of at most 8 items, rounding up. For
                     // example, 17 items give 3 pages holding 8, 8 and 1.
@@ -64,9 +64,9 @@ class ClsPageItemProvider(private val columnId: Int? = null, private val lifecyc
                         val toIndex = if (i != page) fromIndex + 8 else size
                         listData.add(mediaList.subList(fromIndex, toIndex))
                     }
-                    create(listData)
                 }
             }
+            create(listData)
         }
     }
 

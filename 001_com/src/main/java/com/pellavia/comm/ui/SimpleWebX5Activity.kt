@@ -117,4 +117,9 @@ class SimpleWebX5Activity : BaseActivity<ActWebBinding>() {
     }
 
     override fun shareEnabled(): Boolean = true
+
+    override fun onDestroy() {
+        mWebView?.destroy()
+        super.onDestroy()
+    }
 }

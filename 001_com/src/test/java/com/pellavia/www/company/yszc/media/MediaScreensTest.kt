@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.pellavia.comm.base.BindingViewHolder
 import com.pellavia.testing.TestServer
 import com.pellavia.testing.host
 import com.pellavia.testing.open
@@ -13,6 +14,7 @@ import com.pellavia.testing.row
 import com.pellavia.testing.startedIntent
 import com.pellavia.testing.text
 import com.pellavia.testing.waitUntil
+import com.pellavia.www.company.yszc.media.databinding.ItemPaperCatalogBinding
 import com.pellavia.www.company.yszc.media.ui.CatalogAdapter
 import com.pellavia.www.company.yszc.media.ui.MediaFMAdapter
 import com.pellavia.www.company.yszc.media.ui.MediaFmActivity
@@ -72,6 +74,11 @@ class MediaScreensTest {
         assertEquals("第一版 要闻", section.text(R.id.title_tv))
         val titles = section.findViewById<RecyclerView>(R.id.recycler_view)!!
         assertEquals("春季消费季启动", (titles.row(1) as TextView).text.toString())
+
+        // Bound again, as a recycled row is, the section keeps a single divider under its titles.
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as CatalogAdapter).onBindViewHolder(list.getChildViewHolder(section) as BindingViewHolder<ItemPaperCatalogBinding>, 0)
+        assertEquals(1, titles.itemDecorationCount)
     }
 
     @Test

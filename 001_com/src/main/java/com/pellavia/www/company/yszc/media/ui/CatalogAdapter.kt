@@ -41,7 +41,9 @@ class CatalogAdapter : BaseBindingAdapter<Data2, ItemPaperCatalogBinding>() {
                 // previous item's titles.
                 adapter = catalogTitleAdapter
                 // The divider colour comes from SkinHelper, so it follows the current skin at bind
-                // time; showLastDivider also draws a line under the final title.
+                // time; showLastDivider also draws a line under the final title. A recycled row's
+                // old divider goes first, so they don't stack.
+                if (itemDecorationCount > 0) removeItemDecorationAt(0)
                 this@CatalogAdapter.context.dividerBuilder()
                     .color(SkinHelper.getColor(R.color.mine_line_color))
                     .size(1, TypedValue.COMPLEX_UNIT_PX)
