@@ -3,7 +3,6 @@ package com.pellavia.www.company.yszc.comm.view
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import java.io.Serializable
 
 /**
  * The launcher: opens home and hands on a push's content (`DATA`), which home opens once it is up.
@@ -13,7 +12,7 @@ class LoadingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val main = Intent(this, MainActivity::class.java)
-        intent.getSerializableExtra("DATA")?.let { main.putExtra("DATA", it as Serializable) }
+        intent.getSerializableExtra("DATA")?.let { main.putExtra("DATA", it) }
         startActivity(main)
         finish()
     }

@@ -19,7 +19,7 @@ public class AtlasActivity__TheRouter__Autowired {
             // Every registered parser is asked in turn; a later non-null result overwrites an
             // earlier one, and a null leaves contentId as it was.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Integer parse_contentId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
+                Integer parse_contentId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.AtlasActivity", "contentId", false, "No desc."));
                 if (parse_contentId != null) {
                 ((AtlasActivity) target).contentId = parse_contentId;
                 }

@@ -19,7 +19,7 @@ public class CollectionListFragment__TheRouter__Autowired {
             // Each parser may set type from the "TYPE" key; a null result keeps the field's
             // current value.
             for (AutowiredParser parser : TheRouter.getParserList()) {
-                Integer parse_type = (Integer) parser.parse("int", target, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.CollectionListFragment", "type", false, "No desc."));
+                Integer parse_type = parser.parse("int", target, new AutowiredItem("int", "TYPE", 0, "", "com.pellavia.www.company.yszc.news.ui.view.CollectionListFragment", "type", false, "No desc."));
                 if (parse_type != null) {
                 ((CollectionListFragment) target).type = parse_type;
                 }

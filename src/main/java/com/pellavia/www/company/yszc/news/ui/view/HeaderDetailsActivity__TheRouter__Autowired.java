@@ -21,7 +21,7 @@ public class HeaderDetailsActivity__TheRouter__Autowired {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // The parser gets the full class name of HeaderEntity as the type, and a null
                 // result keeps the existing info.
-                HeaderEntity parse_info = (HeaderEntity) parser.parse("com.pellavia.www.company.yszc.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.yszc.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
+                HeaderEntity parse_info = parser.parse("com.pellavia.www.company.yszc.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.yszc.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderDetailsActivity", "info", false, "No desc."));
                 if (parse_info != null) {
                 ((HeaderDetailsActivity) target).info = parse_info;
                 }

@@ -19,7 +19,7 @@ public class HeaderNewsListFragment__TheRouter__Autowired {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // headerId is read from the "ID" key; a null from a parser keeps the current
                 // value.
-                Integer parse_headerId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
+                Integer parse_headerId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderNewsListFragment", "headerId", false, "No desc."));
                 if (parse_headerId != null) {
                 ((HeaderNewsListFragment) target).headerId = parse_headerId;
                 }

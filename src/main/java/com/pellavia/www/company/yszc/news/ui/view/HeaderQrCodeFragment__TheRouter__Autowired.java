@@ -21,7 +21,7 @@ public class HeaderQrCodeFragment__TheRouter__Autowired {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // info is read from the "DATA" key as a HeaderEntity; only non-null results
                 // replace it.
-                HeaderEntity parse_info = (HeaderEntity) parser.parse("com.pellavia.www.company.yszc.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.yszc.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
+                HeaderEntity parse_info = parser.parse("com.pellavia.www.company.yszc.news.entity.HeaderEntity", target, new AutowiredItem("com.pellavia.www.company.yszc.news.entity.HeaderEntity", "DATA", 0, "", "com.pellavia.www.company.yszc.news.ui.view.HeaderQrCodeFragment", "info", false, "No desc."));
                 if (parse_info != null) {
                 ((HeaderQrCodeFragment) target).info = parse_info;
                 }

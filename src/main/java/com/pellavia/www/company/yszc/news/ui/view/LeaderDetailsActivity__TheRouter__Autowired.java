@@ -18,7 +18,7 @@ public class LeaderDetailsActivity__TheRouter__Autowired {
         if (target instanceof LeaderDetailsActivity) {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // leaderId is read from the "ID" key; a null parse leaves it unchanged.
-                Integer parse_leaderId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
+                Integer parse_leaderId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderDetailsActivity", "leaderId", false, "No desc."));
                 if (parse_leaderId != null) {
                 ((LeaderDetailsActivity) target).leaderId = parse_leaderId;
                 }

@@ -18,7 +18,7 @@ public class LeaderInfoActivity__TheRouter__Autowired {
         if (target instanceof LeaderInfoActivity) {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // leaderId comes from the "ID" key, and null results keep the current value.
-                Integer parse_leaderId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
+                Integer parse_leaderId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderInfoActivity", "leaderId", false, "No desc."));
                 if (parse_leaderId != null) {
                 ((LeaderInfoActivity) target).leaderId = parse_leaderId;
                 }

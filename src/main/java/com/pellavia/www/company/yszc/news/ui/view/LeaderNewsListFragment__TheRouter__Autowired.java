@@ -18,7 +18,7 @@ public class LeaderNewsListFragment__TheRouter__Autowired {
         if (target instanceof LeaderNewsListFragment) {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // leaderId is read from the "ID" key; only a non-null parse replaces it.
-                Integer parse_leaderId = (Integer) parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
+                Integer parse_leaderId = parser.parse("int", target, new AutowiredItem("int", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LeaderNewsListFragment", "leaderId", false, "No desc."));
                 if (parse_leaderId != null) {
                 ((LeaderNewsListFragment) target).leaderId = parse_leaderId;
                 }

@@ -18,7 +18,7 @@ public class LiveActivity__TheRouter__Autowired {
         if (target instanceof LiveActivity) {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // url is read from the "URL" key; a null result keeps any value already set.
-                String parse_url = (String) parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LiveActivity", "url", false, "No desc."));
+                String parse_url = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "URL", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LiveActivity", "url", false, "No desc."));
                 if (parse_url != null) {
                 ((LiveActivity) target).url = parse_url;
                 }

@@ -19,7 +19,7 @@ public class LocationActivity__TheRouter__Autowired {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // The key is lower-case "modelid" while the field is modelId, so a caller must use
                 // that exact key.
-                String parse_modelId = (String) parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LocationActivity", "modelId", false, "No desc."));
+                String parse_modelId = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "modelid", 0, "", "com.pellavia.www.company.yszc.news.ui.view.LocationActivity", "modelId", false, "No desc."));
                 if (parse_modelId != null) {
                 ((LocationActivity) target).modelId = parse_modelId;
                 }

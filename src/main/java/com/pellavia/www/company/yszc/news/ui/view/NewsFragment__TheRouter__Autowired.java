@@ -20,11 +20,11 @@ public class NewsFragment__TheRouter__Autowired {
             for (AutowiredParser parser : TheRouter.getParserList()) {
                 // currentIndex uses the lower-case "index" key, while modelId is read as a String
                 // from "ID".
-                Integer parse_currentIndex = (Integer) parser.parse("int", target, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
+                Integer parse_currentIndex = parser.parse("int", target, new AutowiredItem("int", "index", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "currentIndex", false, "No desc."));
                 if (parse_currentIndex != null) {
                 ((NewsFragment) target).currentIndex = parse_currentIndex;
                 }
-                String parse_modelId = (String) parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "modelId", false, "No desc."));
+                String parse_modelId = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "ID", 0, "", "com.pellavia.www.company.yszc.news.ui.view.NewsFragment", "modelId", false, "No desc."));
                 if (parse_modelId != null) {
                 ((NewsFragment) target).modelId = parse_modelId;
                 }
