@@ -9,7 +9,7 @@ import com.therouter.router.RouteMapKt;
 
 /**
  * Keep stops shrinking from removing or renaming this class, which is only reached by its fixed
- * name and never referenced directly in the code shown.
+ * name and never referenced directly in the code.
  */
 @Keep
 public class RouterMap__TheRouter__1823630641 implements IRouterMapAPT {
@@ -25,7 +25,7 @@ public class RouterMap__TheRouter__1823630641 implements IRouterMapAPT {
 
     /**
      * Registers every route of this module in one pass; calling it twice hands the same fifteen
-     * items to RouteTable again, and what a repeat add does is up to RouteTable.
+     * items to the route map again, and what a repeat add does is up to TheRouter.
      */
     public static void addRoute() {
         RouteMapKt.addRouteItem(new RouteItem("/mine/setting", "com.pellavia.www.company.yszc.mine.ui.SettingActivity", "", "App设置页"));

@@ -4,7 +4,7 @@ import com.pellavia.comm.entity.ConfigSettingEntity
 import com.pellavia.comm.entity.HomeTabEntity
 import com.pellavia.comm.utils.MenuType
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.ResourceUtils as AssetUtils
+import com.blankj.utilcode.util.ResourceUtils
 
 import java.io.File
 
@@ -74,9 +74,9 @@ class AppMenuConfig {
     }
 
     init {
-        val menuStr = AssetUtils.readAssets2String(CONFIG_MENU_PATH)
+        val menuStr = ResourceUtils.readAssets2String(CONFIG_MENU_PATH)
         // A missing or empty main.json, or one that fails to parse, falls back to defaultMenus.
-        menus = if (!menuStr.isNullorEmpty()) {
+        menus = if (!menuStr.isNullOrEmpty()) {
             try {
                 GsonUtils.fromJson(
                     menuStr,
@@ -90,7 +90,7 @@ class AppMenuConfig {
         }
         //id为空时按类型补全
         menus.forEach {
-            if (it.id.isNullorEmpty()) {
+            if (it.id.isNullOrEmpty()) {
                 it.id = when (it.type) {
                     MenuType.NEWS_TAB.value -> "31"
                     MenuType.VIDEO.value -> "35"
@@ -99,10 +99,10 @@ class AppMenuConfig {
             }
         }
 
-        val configStr = AssetUtils.readAssets2String(CONFIG_SETTING_PATH)
+        val configStr = ResourceUtils.readAssets2String(CONFIG_SETTING_PATH)
         // If config.json is missing, empty or fails to parse, a default ConfigSettingEntity is
         // used, so config is never left unset.
-        config = if (!configStr.isNullorEmpty()) {
+        config = if (!configStr.isNullOrEmpty()) {
             try {
                 GsonUtils.fromJson(configStr, ConfigSettingEntity::class.java)
             } catch (ignored: Exception) {

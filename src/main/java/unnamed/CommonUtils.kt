@@ -16,6 +16,4 @@ fun dp2px(dp: Float): Int = CommonUtils.dp2px(dp)
 
 fun Any?.isNotNull() = CommonUtils.isNotNull(this)
 
-fun String?.isNullorEmpty() = this.isNullOrEmpty()
-
 fun runOnUiThread(block: () -> Unit) = com.blankj.utilcode.util.ThreadUtils.runOnUiThread(block)

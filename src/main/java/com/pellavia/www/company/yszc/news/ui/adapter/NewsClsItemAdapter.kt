@@ -10,7 +10,7 @@ import com.pellavia.comm.getLastClickTime
 import com.pellavia.comm.loadURI
 import com.pellavia.comm.setLastClickTime
 import unnamed.CommonUtils
-import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsClsChildBinding
 
 /**
@@ -23,7 +23,7 @@ class NewsClsItemAdapter(private val columnId: Int? = null) :
      * Computed once on first use, so it keeps the screen width seen then; it is never read in this
      * class.
      */
-    private val itemWidth: Int by lazy { ScreenUtil.getAppScreenWidth() / 5 - CommonUtils.dp2px(4f) }
+    private val itemWidth: Int by lazy { ScreenUtils.getAppScreenWidth() / 5 - CommonUtils.dp2px(4f) }
 
     override fun convert(holder: BindingViewHolder<ItemNewsClsChildBinding>, item: NewsMediaEntity) {
         with(holder.binding) {

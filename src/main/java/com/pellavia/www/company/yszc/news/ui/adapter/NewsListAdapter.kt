@@ -21,7 +21,7 @@ import unnamed.SecondNewsItemProvider
 import unnamed.ThirtyFifthNewsItemProvider
 import unnamed.EighthNewsItemProvider
 import unnamed.TenthNewsItemProvider
-import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreSupport
+import com.chad.library.adapter.base.module.LoadMoreModule
 import unnamed.ThirtySeventhNewsItemProvider
 import unnamed.SeventhNewsItemProvider
 import unnamed.FourthNewsItemProvider
@@ -39,7 +39,7 @@ class NewsListAdapter(
     private val listType: ListType = ListType.NORMAL,
     private val isTransparentItem: Boolean = false,
     private val onCancelCollect: ((position: Int, item: NewsEntity) -> Unit)? = null
-) : BaseProviderMultiAdapter<NewsEntity>(), LoadMoreSupport, VideoLifecycleObserver {
+) : BaseProviderMultiAdapter<NewsEntity>(), LoadMoreModule, VideoLifecycleObserver {
     val subColumnLiveData = StateLiveData<Int>()
     var subTabIndex = -1
     private val showTypes = mutableListOf<Int>()

@@ -8,7 +8,7 @@ import com.pellavia.comm.lastClickTime
 import com.pellavia.comm.loadWrapURI
 import com.pellavia.www.company.yszc.news.databinding.ItemNewsMediaChildBinding
 import unnamed.start
-import com.blankj.utilcode.util.ScreenUtils as ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import unnamed.dp2px
 
 class NewsMediaListAdapter(private val columnId: Int? = null) :
@@ -18,7 +18,7 @@ class NewsMediaListAdapter(private val columnId: Int? = null) :
      * Each cell takes a quarter of the screen width minus 1 dp, so four fit per row of the grid.
      */
     private val itemWidth by lazy {
-        (ScreenUtil.getAppScreenWidth() / 4) - 1f.dp2px()
+        (ScreenUtils.getAppScreenWidth() / 4) - 1f.dp2px()
     }
 
     override fun convert(holder: BindingViewHolder<ItemNewsMediaChildBinding>, item: NewsMediaEntity) {
@@ -30,11 +30,11 @@ class NewsMediaListAdapter(private val columnId: Int? = null) :
                 this.layoutParams.width = itemWidth
                 setOnClickListener {
                     // Ignores repeated clicks within 800 ms
-                    val int = System.currentTimeMillis()
+                    val currentTime = System.currentTimeMillis()
                     // The 800 ms window uses the shared lastClickTime, so a tap in any adapter
                     // using it blocks this one too.
-                    if ((int - lastClickTime > 800L) || this is Checkable) {
-                        lastClickTime = int
+                    if ((currentTime - lastClickTime > 800L) || this is Checkable) {
+                        lastClickTime = currentTime
                         item.start(columnId, item.id)
                     }
                 }

@@ -10,7 +10,7 @@ import com.zhpan.bannerview.BaseViewHolder
 import unnamed.CommonUtils
 import unnamed.ImageScaleType
 import unnamed.NewsItemHelper
-import com.blankj.utilcode.util.ColorUtils as ResourceUtils
+import com.blankj.utilcode.util.ColorUtils
 
 class NewsVerticalVideoListItemAdapter : BaseBannerAdapter<NewsEntity>() {
 
@@ -22,7 +22,7 @@ class NewsVerticalVideoListItemAdapter : BaseBannerAdapter<NewsEntity>() {
                 hierarchy = hierarchy.apply { actualImageScaleType = ImageScaleType() }
                 loadURI(NewsItemHelper.getIcon(data.titlePics))
             }
-            NewsItemHelper.addTags(tagLy, data.tips, ResourceUtils.getColor(R.color.white))
+            NewsItemHelper.addTags(tagLy, data.tips, ColorUtils.getColor(R.color.white))
 
             // The tag image is hidden for both null and empty titleImage; because items are
             // recycled, visibility must be set on both paths.
