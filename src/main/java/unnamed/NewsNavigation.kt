@@ -119,9 +119,7 @@ fun NewsEntity.start(
         // Type 19 delegates to the attached media entity, passing this item's channelId as
         // columnId; a null media means nothing happens.
         19 -> {
-            val data = media
-            val id = channelId
-            data?.start(id)
+            media?.start(channelId)
 
         }
 
@@ -456,8 +454,7 @@ fun startQRCodeNews(context: Context, url: String): Boolean {
         try {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
-            val content_url = Uri.parse(url)
-            intent.data = content_url
+            intent.data = Uri.parse(url)
             context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()

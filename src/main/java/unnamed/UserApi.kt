@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pellavia.comm.PAGE_SIZE
 import com.pellavia.comm.entity.BaseResponse
 import com.pellavia.comm.entity.LoginEntity
 import com.pellavia.comm.entity.StreetEntity
@@ -65,19 +66,19 @@ interface UserApi : BaseApi {
 
     /** 获取互动消息 **/
     @GET("v5/user/getReCommentList")
-    suspend fun getReCommentList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = 10): BaseResponse<List<ReplyMsgEntity>>
+    suspend fun getReCommentList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = PAGE_SIZE): BaseResponse<List<ReplyMsgEntity>>
 
     /** 获取评论消息 **/
     @GET("v5/user/getMfCommentList")
-    suspend fun getMfCommentList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = 10): BaseResponse<List<CommentMsgEntity>>
+    suspend fun getMfCommentList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = PAGE_SIZE): BaseResponse<List<CommentMsgEntity>>
 
     /** 获取系统消息 **/
     @GET("v5/user/getMfMessageList")
-    suspend fun getMfMessageList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = 10): BaseResponse<List<SystemMsgEntity>>
+    suspend fun getMfMessageList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = PAGE_SIZE): BaseResponse<List<SystemMsgEntity>>
 
     /** 获取推送消息 **/
     @GET("v5/user/getPushMessageList")
-    suspend fun getPushMessageList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = 10): BaseResponse<List<PushMsgEntity>>
+    suspend fun getPushMessageList(@Query("page") page: Int, @Query("pageSize") pageSize: Int = PAGE_SIZE): BaseResponse<List<PushMsgEntity>>
 
     /** 获取最新活动消息 **/
     @GET("v5/user/getNewestActivity")

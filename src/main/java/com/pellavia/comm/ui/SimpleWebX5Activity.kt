@@ -93,8 +93,7 @@ class SimpleWebX5Activity : BaseActivity<ActWebBinding>() {
         // The cookie sync manager must exist before getInstance() is called, so createInstance has
         // to run first.
         CookieSyncManager.createInstance(this)
-        val cookieSyncMngr = CookieSyncManager.getInstance()
-        cookieSyncMngr.sync()
+        CookieSyncManager.getInstance().sync()
         mWebView?.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
                 // Returning false keeps every link inside this web view instead of handing it to

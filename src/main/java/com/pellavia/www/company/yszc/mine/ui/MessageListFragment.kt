@@ -1,5 +1,6 @@
 package com.pellavia.www.company.yszc.mine.ui
 
+import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.ViewModelProvider
@@ -156,7 +157,7 @@ class MessageListFragment : BaseFragment<FragMessageListBinding>(), OnRefreshLis
 
         requireContext().dividerBuilder().apply {
             color(SkinHelper.getColor(R.color.mine_line_color))
-            size(1, 0)
+            size(1, TypedValue.COMPLEX_UNIT_PX)
         }.build().addTo(binding.c)
     }
 

@@ -1,5 +1,6 @@
 package com.pellavia.www.company.yszc.news.ui.adapter
 
+import android.graphics.Color
 import android.util.TypedValue
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +40,7 @@ class NewsCls2ItemProvider(private val columnId: Int? = null) : BaseNewsItemProv
       // Color 0 makes the 16 dp dividers act as transparent gaps, including outer edges and after
       // the last row.
       context.dividerBuilder()
-        .color(0)
+        .color(Color.TRANSPARENT)
         .size(16, TypedValue.COMPLEX_UNIT_DIP)
         .showLastDivider()
         .showSideDividers()

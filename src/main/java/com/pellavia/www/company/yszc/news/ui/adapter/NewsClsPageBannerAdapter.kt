@@ -26,8 +26,7 @@ class NewsClsPageBannerAdapter(private val columnId: Int? = null) :
                 override fun canScrollVertically(): Boolean = false
             }
             recyclerView.adapter = NewsClsPageItemAdapter(columnId)
-            val adapter = recyclerView.adapter
-            (adapter as? NewsClsPageItemAdapter)?.setList(data)
+            (recyclerView.adapter as? NewsClsPageItemAdapter)?.setList(data)
         }
     }
 

@@ -20,20 +20,19 @@ class NewsMediaTopNewsAdapter :
         holder.itemView.apply {
             setOnClickListener {
                 // Ignores repeated clicks within 800 ms
-                val int = System.currentTimeMillis()
+                val currentTime = System.currentTimeMillis()
                 // Shares lastClickTime with other adapters, so the 800 ms debounce applies across
                 // lists.
-                if ((int - lastClickTime > 800L) || this is Checkable) {
-                    lastClickTime = int
+                if ((currentTime - lastClickTime > 800L) || this is Checkable) {
+                    lastClickTime = currentTime
                     item.start()
                 }
             }
         }
         with(holder.binding) {
-            val position = holder.bindingAdapterPosition
             // The divider is hidden on the first row only, so lines appear between items and never
             // above the list.
-            line.isVisible(position != 0)
+            line.isVisible(holder.bindingAdapterPosition != 0)
             titleTv.text = item.title.orEmpty()
         }
     }

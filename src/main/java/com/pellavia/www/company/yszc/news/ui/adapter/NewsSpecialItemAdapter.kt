@@ -59,10 +59,9 @@ class NewsSpecialItemAdapter : BaseBannerAdapter<NewsEntity>() {
         View.OnClickListener {
         override fun onClick(v: View?) {
             val currentTime = System.currentTimeMillis()
-            val lastClickTime = view.getLastClickTime()
             // A Checkable view bypasses the throttle so every toggle is handled; otherwise a click
             // must come more than interval ms after the last accepted one.
-            if ((currentTime - lastClickTime) > interval || view is Checkable) {
+            if ((currentTime - view.getLastClickTime()) > interval || view is Checkable) {
                 // The time is stored on the view, not in this listener, so the throttle survives
                 // when a rebind installs a new listener on the same root.
                 view.setLastClickTime(currentTime)

@@ -2,6 +2,7 @@ package com.pellavia.www.company.yszc.news.ui.adapter
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.util.TypedValue
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,8 +22,7 @@ class NewsSubColumnClsItemProvider : BaseNewsItemProvider(), ChildViewProvider {
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onViewHolderCreated(viewHolder, viewType)
-        val recyclerView = viewHolder.getViewOrNull<RecyclerView>(R.id.recycler_view)
-        recyclerView?.apply {
+        viewHolder.getViewOrNull<RecyclerView>(R.id.recycler_view)?.apply {
             // Fixed four-column grid that never scrolls on its own
             layoutManager = object : GridLayoutManager(context, 4) {
                 override fun canScrollVertically(): Boolean = false
@@ -30,7 +30,7 @@ class NewsSubColumnClsItemProvider : BaseNewsItemProvider(), ChildViewProvider {
             }
             adapter = NewsSubColumnClsAdapter()
             context.dividerBuilder().color(Color.TRANSPARENT)
-                .size(10, 1)
+                .size(10, TypedValue.COMPLEX_UNIT_DIP)
                 .showSideDividers()
                 .build()
                 .addTo(this)
