@@ -37,7 +37,7 @@ class NewsCls2ItemProvider(private val columnId: Int? = null) : BaseNewsItemProv
       }
       // The inner adapter is created once per view holder; convert only swaps its data.
       adapter = NewsCls2ItemAdapter(columnId)
-      // Color 0 makes the 16 dp dividers act as transparent gaps, including outer edges and after
+      // A transparent colour makes the 16 dp dividers act as gaps, including outer edges and after
       // the last row.
       context.dividerBuilder()
         .color(Color.TRANSPARENT)
